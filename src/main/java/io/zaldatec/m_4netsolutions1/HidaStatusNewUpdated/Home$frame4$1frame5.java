@@ -16,8 +16,8 @@ import kawa.lib.strings;
 public class Home$frame4$1frame5
   extends ModuleBody
 {
-  final ModuleMethod addStrippedItemProc;
-  Object list;
+  final ModuleMethod proc$Fn162;
+  Object $list;
   Home$frame4 staticLink;
   
   public Home$frame4$1frame5()
@@ -25,14 +25,14 @@ public class Home$frame4$1frame5
     // The selector 5 must equal the one checked in apply1 and match1; 4097 is the arity value
     // passed for this one-argument procedure.
     ModuleMethod moduleMethod = new ModuleMethod(this, 5, Home.Lit313, 4097);
-    this.addStrippedItemProc = moduleMethod;
+    this.proc$Fn162 = moduleMethod;
   }
   
   /** Adds the item, with the folder prefix stripped, to the list. */
   public Object lambda163proc(Object item) throws Throwable
   {
     ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-    Object targetList = this.list;
+    Object targetList = this.$list;
     // The list is checked for being unbound before the item is, so that error comes first.
     if ((targetList instanceof Package))
     {

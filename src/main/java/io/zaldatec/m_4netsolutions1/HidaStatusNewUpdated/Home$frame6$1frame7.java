@@ -16,8 +16,8 @@ import kawa.lib.strings;
 public class Home$frame6$1frame7
   extends ModuleBody
 {
-  final ModuleMethod addStrippedItemProc;
-  Object list;
+  final ModuleMethod proc$Fn167;
+  Object $list;
   Home$frame6 staticLink;
   
   public Home$frame6$1frame7()
@@ -25,14 +25,14 @@ public class Home$frame6$1frame7
     // The selector 8 must equal the one checked in apply1 and match1; 4097 is the arity value
     // passed for this one-argument procedure.
     ModuleMethod moduleMethod = new ModuleMethod(this, 8, Home.Lit313, 4097);
-    this.addStrippedItemProc = moduleMethod;
+    this.proc$Fn167 = moduleMethod;
   }
   
   /** Adds the item, with the folder prefix stripped, to the list. */
   public Object lambda168proc(Object item) throws Throwable
   {
     ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-    Object targetList = this.list;
+    Object targetList = this.$list;
     // The list is checked for being unbound before the item is, so that error comes first.
     if ((targetList instanceof Package))
     {

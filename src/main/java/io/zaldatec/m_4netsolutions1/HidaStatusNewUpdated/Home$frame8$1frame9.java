@@ -16,8 +16,8 @@ import kawa.lib.strings;
 public class Home$frame8$1frame9
   extends ModuleBody
 {
-  final ModuleMethod addStrippedItemProc;
-  Object list;
+  final ModuleMethod proc$Fn184;
+  Object $list;
   Home$frame8 staticLink;
   
   public Home$frame8$1frame9()
@@ -25,14 +25,14 @@ public class Home$frame8$1frame9
     // The selector 11 must equal the one checked in apply1 and match1; 4097 is the arity value
     // passed for this one-argument procedure.
     ModuleMethod moduleMethod = new ModuleMethod(this, 11, Home.Lit313, 4097);
-    this.addStrippedItemProc = moduleMethod;
+    this.proc$Fn184 = moduleMethod;
   }
   
   /** Adds the item, with the folder prefix stripped, to the list. */
   public Object lambda185proc(Object item) throws Throwable
   {
     ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-    Object targetList = this.list;
+    Object targetList = this.$list;
     // The list is checked for being unbound before the item is, so that error comes first.
     if ((targetList instanceof Package))
     {
