@@ -37,6 +37,14 @@ public class Button extends AndroidViewComponent {
         return view;
     }
 
+    public boolean Enabled() {
+        return view.isEnabled();
+    }
+
+    public void Enabled(boolean enabled) {
+        view.setEnabled(enabled);
+    }
+
     public String Text() {
         return view.getText().toString();
     }
