@@ -465,14 +465,9 @@ public class StringFunctions extends AndroidNonvisibleComponent {
     @SimpleFunction(description = "Removes spaces from the right of a string")
     public Object RStrip(String text) {
         try {
-            int index = 0;
-            for (char ch : text.toCharArray()) {
-                // Scanning stops at the first whitespace character that follows a non-whitespace
-                // character, and the text is cut there, so "hi  " gives "hi".
-                if (index > 0 && Character.isWhitespace(ch) && !Character.isWhitespace(text.toCharArray()[index - 1])) {
-                    break;
-                }
-                index++;
+            int index = text.length();
+            while (index > 0 && Character.isWhitespace(text.charAt(index - 1))) {
+                index--;
             }
             return text.substring(0, index);
         } catch (Exception e) {

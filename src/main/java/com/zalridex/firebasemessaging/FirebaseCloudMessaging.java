@@ -91,11 +91,9 @@ public class FirebaseCloudMessaging extends AndroidNonvisibleComponent implement
                 if (!FirebaseApp.getApps(context).isEmpty()) {
                     FirebaseApp.getInstance().delete();
                 }
-                // Both fields are cleared before storeBuyer, so storeBuyer receives a null context
-                // here.
+                FcmPreferences.storeBuyer(context, false);
                 activity = null;
                 context = null;
-                FcmPreferences.storeBuyer(context, false);
                 throw new YailRuntimeError("You have not bought the extension so you cant use it till you buy the extension",
                         "Firebase Messaging");
             }
