@@ -810,7 +810,7 @@ public class Home extends Form {
             Lit716, Lit749, Lit770, Lit801, Lit802, Lit803, Lit804, Lit805, Lit806, Lit807, Lit846, Lit875, Lit876, Lit877,
             Lit878, Lit879, Lit880, Lit891, Lit933, Lit945, Lit962, Lit979, Lit1118, Lit1150, Lit1158, Lit1297, Lit1470,
             Lit1656}) {
-         runtime.addGlobalVarToCurrentFormEnvironment(list, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+         runtime.addGlobalVarToCurrentFormEnvironment(list, YailList.makeEmptyList());
       }
       runtime.addGlobalVarToCurrentFormEnvironment(Lit2581, p$FormatViews);
       runtime.addGlobalVarToCurrentFormEnvironment(Lit330, p$FormatDate);

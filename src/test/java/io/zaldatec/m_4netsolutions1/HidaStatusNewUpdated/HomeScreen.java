@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * Starts Home under Robolectric and prints what its screen shows: the tree of its components with
@@ -79,14 +80,11 @@ public class HomeScreen {
         return "http://127.0.0.1:" + server.getAddress().getPort() + path;
     }
 
-    /** Sets the feeds' addresses in the settings, starts Home, and runs it until Initialize has been handled. */
+    /** Sets the feeds' addresses in the settings, starts Home, and runs its looper (Initialize is handled then). */
     static Home start(String feed1Url, String feed2Url) {
-        Robolectric.getApplication().getSharedPreferences(Home.SETTINGS, 0).edit()
+        RuntimeEnvironment.getApplication().getSharedPreferences(Home.SETTINGS, 0).edit()
                 .putString(Home.FEED1_URL, feed1Url).putString(Home.FEED2_URL, feed2Url).commit();
         Home home = Robolectric.buildActivity(Home.class).setup().get();
-        idleUntil(() -> home.globalVarEnvironment.get(Home.Lit749) != null
-                && !home.globalVarEnvironment.get(Home.Lit749).equals(YailList.makeEmptyList())
-                || home.StatusImages.getView().getWidth() > 0, Duration.ofSeconds(2));
         shadowOf(Looper.getMainLooper()).idle();
         return home;
     }
@@ -111,24 +109,18 @@ public class HomeScreen {
     /** The screen's component tree, one component a line, then the global lists that hold values. */
     static String describe(Form form) throws Exception {
         Map<View, String> names = new IdentityHashMap<>();
+        Map<View, AndroidViewComponent> components = new IdentityHashMap<>();
         for (Map.Entry<Object, Object> entry : form.formEnvironment.entrySet()) {
             if (entry.getValue() instanceof AndroidViewComponent) {
-                names.put(((AndroidViewComponent) entry.getValue()).getView(), entry.getKey().toString());
+                AndroidViewComponent component = (AndroidViewComponent) entry.getValue();
+                names.put(component.getView(), entry.getKey().toString());
+                components.put(component.getView(), component);
             }
             if (entry.getValue() instanceof DynamicComponents) {
                 for (Map.Entry<Component, String> created : ((DynamicComponents) entry.getValue()).ids.entrySet()) {
-                    names.put(((AndroidViewComponent) created.getKey()).getView(), created.getValue());
-                }
-            }
-        }
-        Map<View, AndroidViewComponent> components = new IdentityHashMap<>();
-        for (Object value : form.formEnvironment.values()) {
-            if (value instanceof AndroidViewComponent) {
-                components.put(((AndroidViewComponent) value).getView(), (AndroidViewComponent) value);
-            }
-            if (value instanceof DynamicComponents) {
-                for (Component created : ((DynamicComponents) value).ids.keySet()) {
-                    components.put(((AndroidViewComponent) created).getView(), (AndroidViewComponent) created);
+                    AndroidViewComponent component = (AndroidViewComponent) created.getKey();
+                    names.put(component.getView(), created.getValue());
+                    components.put(component.getView(), component);
                 }
             }
         }

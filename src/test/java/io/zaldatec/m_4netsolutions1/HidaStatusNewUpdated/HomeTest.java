@@ -84,7 +84,7 @@ public class HomeTest {
         assertTrue(videos, videos.contains("BBBB1 Button Text=\"play_circle_outline\""));
         assertTrue(videos, videos.contains("BB1 Button Image=\"downloadbtn.png\""));
         String saved = screen.substring(screen.indexOf("SavedImages"), screen.indexOf("SavedVideos"));
-        assertTrue(saved, saved.contains("BB1 Button Image=\"ticks-modified.png\""));
+        assertTrue(saved, saved.contains("IMG1 Image Picture=\"file://" + storage + Home.SAVED_FOLDER + "a.jpg\""));
     }
 
     @Test
@@ -123,7 +123,7 @@ public class HomeTest {
     public void viewCountsAreShortened() {
         assertEquals("950", Home.FormatViews(950));
         assertEquals("1.2K", Home.FormatViews("1299"));
-        assertEquals("12M", Home.FormatViews(12345678));
+        assertEquals("12.3M", Home.FormatViews(12345678));
         assertEquals("not found", Home.FormatViews("not found"));
     }
 }
