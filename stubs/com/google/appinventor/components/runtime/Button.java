@@ -5,16 +5,14 @@ package com.google.appinventor.components.runtime;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
-import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.TextViewUtil;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.util.Locale;
 
 public class Button extends AndroidViewComponent {
     private final android.widget.Button view;
@@ -81,25 +79,8 @@ public class Button extends AndroidViewComponent {
 
     /** A font file in the assets (ending .ttf or .otf), or a code: 1 sans serif, 2 serif, 3 monospace. */
     public void FontTypeface(String typeface) {
-        String lower = typeface.toLowerCase(Locale.ROOT);
-        Typeface font;
-        if (lower.endsWith(".ttf") || lower.endsWith(".otf")) {
-            try {
-                font = Typeface.createFromAsset(container.$form().getAssets(), typeface);
-            } catch (RuntimeException e) {
-                throw new YailRuntimeError("Can't load the font " + typeface, "Property");
-            }
-        } else if (typeface.equals("1")) {
-            font = Typeface.SANS_SERIF;
-        } else if (typeface.equals("2")) {
-            font = Typeface.SERIF;
-        } else if (typeface.equals("3")) {
-            font = Typeface.MONOSPACE;
-        } else {
-            font = Typeface.DEFAULT;
-        }
         fontTypeface = typeface;
-        view.setTypeface(font);
+        view.setTypeface(TextViewUtil.typeface(container.$context(), typeface));
     }
 
     public float FontSize() {

@@ -5,14 +5,13 @@
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Typeface;
-import android.util.Log;
 import android.util.TypedValue;
 import android.view.View;
 import android.widget.TextView;
 
-public class Label extends AndroidViewComponent {
-    private static final String LOG_TAG = "Label";
+import com.google.appinventor.components.runtime.util.TextViewUtil;
 
+public class Label extends AndroidViewComponent {
     private final TextView view;
     private Typeface face = Typeface.DEFAULT;
     private String fontTypeface = "0";
@@ -57,24 +56,7 @@ public class Label extends AndroidViewComponent {
 
     public void FontTypeface(String typeface) {
         fontTypeface = typeface;
-        String name = typeface.toLowerCase();
-        if (name.endsWith(".ttf") || name.endsWith(".otf")) {
-            try {
-                face = Typeface.createFromAsset(container.$form().getAssets(), typeface);
-            } catch (RuntimeException e) {
-                // App Inventor keeps the default face when the font can't be loaded.
-                Log.e(LOG_TAG, "Unable to load the font " + typeface, e);
-                face = Typeface.DEFAULT;
-            }
-        } else if (typeface.equals("1")) {
-            face = Typeface.SANS_SERIF;
-        } else if (typeface.equals("2")) {
-            face = Typeface.SERIF;
-        } else if (typeface.equals("3")) {
-            face = Typeface.MONOSPACE;
-        } else {
-            face = Typeface.DEFAULT;
-        }
+        face = TextViewUtil.typeface(container.$context(), typeface);
         applyFace();
     }
 
