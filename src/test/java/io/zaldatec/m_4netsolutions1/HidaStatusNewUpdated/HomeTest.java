@@ -99,8 +99,10 @@ public class HomeTest {
                 + " \"Likes\": 3, \"Uploader\": \"ann\", \"Comment Count\": 2, \"Avatar\": \"a1\", \"Date\": \"2026-12-01T10:00:00\"},"
                 + " {\"ID\": 8, \"Title\": \"second\", \"Link\": \"l2\", \"Thumbnail\": \"t2\", \"Views\": 2000000,"
                 + " \"Uploader\": \"bob\", \"Comment Count\": 0, \"Avatar\": \"a2\", \"Date\": \"2026-11-30T08:00:00\"}]");
-        Home home = HomeScreen.start(url, "");
-        HomeScreen.idleUntil(() -> !((YailList) global(home, "g$Cards")).isEmpty(), Duration.ofSeconds(5));
+        String url2 = feed("/feed2", "[{\"ID\": 9, \"Title\": \"third one\", \"Link\": \"l3\", \"Thumbnail\": \"t3\", \"Views\": 12,"
+                + " \"Likes\": 1, \"Comment Count\": 5, \"Avatar\": \"a3\", \"Date\": \"12/24/2026\"}]");
+        Home home = HomeScreen.start(url, url2);
+        HomeScreen.idleUntil(() -> ((YailList) global(home, "g$Cards")).size() == 3, Duration.ofSeconds(5));
         assertEquals(Arrays.asList("First Video", "Second"), global(home, "g$Title1"));
         assertEquals(Arrays.asList("1.5K", "2M"), global(home, "g$Views1"));
         assertEquals(Arrays.asList("Dec 1, 2026", "Nov 30, 2026"), global(home, "g$Date1"));
@@ -109,12 +111,17 @@ public class HomeTest {
         assertTrue(screen, screen.contains("CardView_1 MakeroidCardView"));
         assertTrue(screen, screen.contains("Label_2 Label Text=\"Second\""));
         assertFalse(screen, screen.contains("CardView_3"));
+        assertEquals(Arrays.asList("Third One"), global(home, "g$Titles2"));
+        assertEquals(Arrays.asList("12"), global(home, "g$Views2"));
+        assertEquals(Arrays.asList("Dec 24, 2026"), global(home, "g$Date2"));
+        assertTrue(screen, screen.substring(screen.indexOf("Feed2")).contains("Label_1 Label Text=\"Third One\""));
     }
 
     @Test
     public void aNoVideosAnswerBuildsNoCard() throws Exception {
-        Home home = HomeScreen.start("", feed("/feed2", "No Videos Available"));
-        HomeScreen.idleUntil(() -> false, Duration.ofSeconds(1));
+        Home home = HomeScreen.start(feed("/feed1", "no videos"), feed("/feed2", "No Videos Available"));
+        HomeScreen.idleUntil(() -> false, Duration.ofSeconds(2));
+        assertEquals(YailList.makeEmptyList(), global(home, "g$Title1"));
         assertEquals(YailList.makeEmptyList(), global(home, "g$Title2"));
         assertFalse(HomeScreen.describe(home).contains("CardView_"));
     }
