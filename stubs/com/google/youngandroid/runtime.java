@@ -24,6 +24,7 @@ import java.util.List;
 public class runtime extends ModuleBody {
     public static final runtime $instance = new runtime();
     public static final Object $Stthe$Mnnull$Mnvalue$St = null;
+    private static final Object NOT_COERCIBLE = new Object();
 
     public static final ModuleMethod yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = new ModuleMethod($instance, 1, "yail-list-add-to-list!", -4095);
     public static final ModuleMethod yail$Mnlist$Mnget$Mnitem = new ModuleMethod($instance, 2, "yail-list-get-item", 8194);
@@ -251,14 +252,12 @@ public class runtime extends ModuleBody {
             Object value = values.get(i);
             coerced[i] = i < typeList.size() ? coerce(value, typeList.get(i).toString()) : value;
             if (coerced[i] == NOT_COERCIBLE) {
-                return new Object[]{signalRuntimeError("The operation " + name + " cannot accept the arguments: "
-                        + getDisplayRepresentation(YailList.makeList(values.toArray())), "Bad arguments to " + name)};
+                signalRuntimeError("The operation " + name + " cannot accept the arguments: "
+                        + getDisplayRepresentation(YailList.makeList(values.toArray())), "Bad arguments to " + name);
             }
         }
         return coerced;
     }
-
-    private static final Object NOT_COERCIBLE = new Object();
 
     private static Object coerce(Object value, String type) {
         switch (type) {
