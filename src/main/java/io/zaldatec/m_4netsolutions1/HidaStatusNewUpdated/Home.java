@@ -768,7 +768,7 @@ public class Home extends Form {
       this.HorizontalArrangement1.BackgroundColor(0xFF075E54);
       runtime.addToCurrentFormEnvironment(Lit931, this.HorizontalArrangement1);
       this.HorizontalArrangement2 = new HorizontalArrangement(this);
-      this.HorizontalArrangement2.BackgroundColor(0xFF128C7E);
+      this.HorizontalArrangement2.BackgroundColor(0x00FFFFFF);
       runtime.addToCurrentFormEnvironment(Lit942, this.HorizontalArrangement2);
       this.Feed1 = new VerticalArrangement(this);
       this.Feed1.Width(-2);

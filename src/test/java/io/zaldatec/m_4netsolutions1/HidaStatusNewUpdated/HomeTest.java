@@ -5,9 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
 import android.os.Environment;
+import android.view.View;
 
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.util.YailList;
+import com.standin.extensions.DynamicComponents;
 import com.sun.net.httpserver.HttpServer;
 
 import gnu.mapping.SimpleSymbol;
@@ -55,6 +59,19 @@ public class HomeTest {
         return home.globalVarEnvironment.get(new SimpleSymbol(name));
     }
 
+    /** The view of the first component created under the id. */
+    private static View view(Home home, String id) {
+        DynamicComponents created = (DynamicComponents) home.formEnvironment.get(new SimpleSymbol("DynamicComponents1"));
+        return created.ids.entrySet().stream().filter(entry -> entry.getValue().equals(id))
+                .map(entry -> ((AndroidViewComponent) entry.getKey()).getView()).findFirst().get();
+    }
+
+    private static Rect bounds(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
+    }
+
     @Test
     public void startsWithItsComponentsAndGlobals() {
         Home home = HomeScreen.start("", "");
@@ -80,6 +97,9 @@ public class HomeTest {
         assertTrue(statuses, statuses.contains("BB1 Button Image=\"ticks-modified.png\""));
         assertTrue(statuses, statuses.contains("BB2 Button Image=\"downloadbtn.png\""));
         assertFalse(statuses, statuses.contains("IMG3"));
+        View tile = view(home, "HAP1");
+        assertEquals(tile.getHeight(), view(home, "IMG1").getHeight());
+        assertTrue(bounds(tile).contains(bounds(view(home, "HAA1"))));
         String videos = screen.substring(screen.indexOf("StatusVideos"), screen.indexOf("SavedImages"));
         assertTrue(videos, videos.contains("BBBB1 Button Text=\"play_circle_outline\""));
         assertTrue(videos, videos.contains("BB1 Button Image=\"downloadbtn.png\""));
