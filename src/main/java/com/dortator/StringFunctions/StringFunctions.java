@@ -86,11 +86,12 @@ public class StringFunctions extends AndroidNonvisibleComponent {
                         builder.append(Character.toString(Character.toLowerCase(ch)));
                     return builder.toString();
                 case "sentence case":
-                    // Splitting on single spaces gives empty words for runs of spaces. Each word
-                    // is followed by a space, so the result keeps a trailing space: "hi there"
-                    // becomes "Hi There ".
+                    // Splitting on single spaces gives empty words for runs of spaces. Only the
+                    // first letter of the text is upper-cased, and a space is added after every
+                    // word except the last: "hi There" becomes "Hi there".
+                    boolean first = false;
+                    int word = 0;
                     for (String str : text.split(" ")) {
-                        boolean first = false;
                         for (char ch : str.toCharArray()) {
                             if (!first) {
                                 builder.append(Character.toString(Character.toUpperCase(ch)));
@@ -99,7 +100,9 @@ public class StringFunctions extends AndroidNonvisibleComponent {
                                 builder.append(Character.toString(Character.toLowerCase(ch)));
                             }
                         }
-                        builder.append(Character.toString(' '));
+                        if (word != (text.split(" ").length - 1))
+                            builder.append(Character.toString(' '));
+                        word++;
                     }
                     return builder.toString();
                 case "title case":
@@ -176,8 +179,9 @@ public class StringFunctions extends AndroidNonvisibleComponent {
     public Object EndsWith(String text, String suffix) {
         try {
             // Only the tail of the text that is as long as the suffix is compared, so "report.txt"
-            // with suffix ".txt" compares ".txt" with ".txt".
-            text = text.substring(text.length() - suffix.length(), text.length());
+            // with suffix ".txt" compares ".txt" with ".txt". A suffix longer than the text is
+            // compared with the whole text, and so gives false.
+            text = text.substring(Math.max(0, text.length() - suffix.length()), text.length());
             return text.equals(suffix);
         } catch (Exception e) {
             ErrorOccurred(e.getMessage());

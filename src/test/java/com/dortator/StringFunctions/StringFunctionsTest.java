@@ -39,6 +39,8 @@ public class StringFunctionsTest {
         assertEquals(3, strings.Count("aaaa", "aa"));
         assertEquals(2, strings.Count("banana", "n"));
         assertEquals(true, strings.EndsWith("report.txt", ".txt"));
+        assertEquals(false, strings.EndsWith("txt", "report.txt"));
+        assertEquals(List.of(), screen.events);
     }
 
     @Test
@@ -46,7 +48,7 @@ public class StringFunctionsTest {
         assertEquals("HELLO", strings.Capitalize("hELLO"));
         assertEquals("HI THERE", strings.ChangeCase("hi there", "upper case"));
         assertEquals("hi there", strings.ChangeCase("HI THERE", "lower case"));
-        assertEquals("Hi There ", strings.ChangeCase("hI tHERE", "sentence case"));
+        assertEquals("Hi there", strings.ChangeCase("hI tHERE", "sentence case"));
         assertEquals("Hi There", strings.ChangeCase("hI tHERE", "title case"));
         assertEquals("toggle", ((String) strings.ChangeCase("ToGgLe", "toggle case")).toLowerCase());
     }
