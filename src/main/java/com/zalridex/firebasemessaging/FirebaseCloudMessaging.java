@@ -102,10 +102,10 @@ public class FirebaseCloudMessaging extends AndroidNonvisibleComponent implement
         }
         Intent intent = activity.getIntent();
         Bundle bundle = intent.getExtras();
-        // Any launch intent without extras, or without an "id" string, throws here. The catch
-        // turns that into an ErrorOccurred event instead of failing construction.
+        // Only a launch from a tapped notification carries an "id" string; an ordinary launch,
+        // with no extras or no "id", raises no event.
         try {
-            if (!bundle.getString("id").isEmpty()) {
+            if (bundle != null && !bundle.getString("id", "").isEmpty()) {
                 String title = bundle.getString("title");
                 String body = bundle.getString("body");
                 String data = bundle.getString("data");

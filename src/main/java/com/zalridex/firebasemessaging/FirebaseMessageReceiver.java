@@ -25,6 +25,7 @@ import com.zalridex.firebasemessaging.repack.GotTokenRunnable;
 import com.zalridex.firebasemessaging.repack.MessageReceivedRunnable;
 import com.zalridex.firebasemessaging.repack.NotificationReceivedRunnable;
 
+import java.io.InputStream;
 import java.net.URL;
 import java.util.Random;
 
@@ -42,7 +43,9 @@ public class FirebaseMessageReceiver extends FirebaseMessagingService {
         if (bitmapPath != null)
             try {
                 URL url = new URL(bitmapPath);
-                bitmap = BitmapFactory.decodeStream(url.openConnection().getInputStream());
+                InputStream stream = url.openConnection().getInputStream();
+                bitmap = BitmapFactory.decodeStream(stream);
+                stream.close();
             } catch (Exception e) {
                 Log.e(TAG, "failed to get bitmap: " + e);
             }
@@ -68,13 +71,13 @@ public class FirebaseMessageReceiver extends FirebaseMessagingService {
 
     /**
      * Opens a descriptor for a file packaged in the app assets, or returns null when it cannot be
-     * opened. The asset is opened twice, once only for the log line.
+     * opened. The caller closes it.
      */
     private AssetFileDescriptor getAssetDescriptor(String assetPath) {
         AssetFileDescriptor fileDescriptor = null;
         try {
-            Log.i(TAG, "getAsset: returning asset " + getAssets().openFd(assetPath).toString());
             fileDescriptor = getAssets().openFd(assetPath);
+            Log.i(TAG, "getAsset: returning asset " + fileDescriptor.toString());
         } catch (Exception e) {
             Log.e(TAG, "getAsset: " + e.getMessage());
         }
@@ -105,10 +108,10 @@ public class FirebaseMessageReceiver extends FirebaseMessagingService {
         if (FcmPreferences.isBuyer(this)) {
             Log.i(TAG, "onMessageReceived: Notification Received");
             super.onMessageReceived(remoteMessage);
-            // The id picks the notification slot; with only 100 values, a later notification can
-            // land on an earlier id and replace it.
+            // The id picks the notification slot and its tap intent; drawn from the whole
+            // non-negative int range, a later notification hardly ever replaces an earlier one.
             Random rand = new Random();
-            int id = rand.nextInt(100);
+            int id = rand.nextInt(Integer.MAX_VALUE);
             // The isPushNotification key is a routing flag and is removed before the data is
             // passed on. Any value other than "true" sends the message to the app as data and
             // shows no notification.
@@ -259,11 +262,11 @@ public class FirebaseMessageReceiver extends FirebaseMessagingService {
                 }
             }
             Log.i(TAG, "received: Creating notification intent for url = " + isURLAvailable);
-            // Request code 0 with FLAG_UPDATE_CURRENT means every notification shares one
-            // PendingIntent, so tapping an older notification delivers the extras of the newest
-            // one.
-            pendingIntent = PendingIntent.getActivity(this, 0,
-                    notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+            // The notification id is the request code, so each notification keeps its own
+            // PendingIntent and tapping an older one delivers its own extras. Android 12 and later
+            // require the intent to be marked immutable or mutable.
+            pendingIntent = PendingIntent.getActivity(this, id,
+                    notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             builder.setContentIntent(pendingIntent);
             // The intent is set directly on the built notification because the builder call comes
             // after build() and has no effect on it.
@@ -279,14 +282,18 @@ public class FirebaseMessageReceiver extends FirebaseMessagingService {
                     if (sound != null) {
                         Log.i(TAG, "playSound: playing sound from assets");
                         mediaPlayer.setDataSource(sound.getFileDescriptor(), sound.getStartOffset(), sound.getLength());
+                        sound.close();
                     } else {
                         mediaPlayer.setDataSource(this, RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION));
                     }
+                    // The player is released once the sound has played, or when it fails.
+                    mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                     mediaPlayer.prepare();
                     Log.i(TAG, "playSound: Starting media player from assets = " + (sound != null));
                     mediaPlayer.start();
                 } catch (Exception e) {
                     Log.e(TAG, "playSound: " + e.getMessage());
+                    mediaPlayer.release();
                 }
             }
             if (FcmPreferences.messaging != null) {

@@ -43,6 +43,7 @@ public final class FcmSendTask implements Runnable {
             OutputStream os = connection.getOutputStream();
             // The payload is encoded with the platform default charset.
             os.write(this.payload.getBytes());
+            os.close();
             // Any status from 200 to 299 counts as success; every other status reads the error
             // stream.
             if (connection.getResponseCode() / 100 == 2) {
@@ -54,6 +55,7 @@ public final class FcmSendTask implements Runnable {
                 // body, null is passed.
                 Log.i("Firebase Cloud Messaging", "run: " + (line = br.readLine()));
                 response = line;
+                br.close();
                 this.callback.Success(response);
             } else {
                 InputStream is = connection.getErrorStream();
@@ -62,8 +64,10 @@ public final class FcmSendTask implements Runnable {
                 String line;
                 Log.i("Firebase Cloud Messaging", "run: " + (line = br.readLine()));
                 response = line;
+                br.close();
                 FirebaseCloudMessaging.getActivityOf(this.messaging).runOnUiThread(new ErrorOccurredRunnable(this, response));
             }
+            connection.disconnect();
         } catch (Exception e) {
             FirebaseCloudMessaging.getActivityOf(this.messaging).runOnUiThread(new ExceptionRunnable(this, e));
         }
