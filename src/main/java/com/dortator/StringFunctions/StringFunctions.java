@@ -91,7 +91,8 @@ public class StringFunctions extends AndroidNonvisibleComponent {
                     // word except the last: "hi There" becomes "Hi there".
                     boolean first = false;
                     int word = 0;
-                    for (String str : text.split(" ")) {
+                    String[] words = text.split(" ");
+                    for (String str : words) {
                         for (char ch : str.toCharArray()) {
                             if (!first) {
                                 builder.append(Character.toString(Character.toUpperCase(ch)));
@@ -100,7 +101,7 @@ public class StringFunctions extends AndroidNonvisibleComponent {
                                 builder.append(Character.toString(Character.toLowerCase(ch)));
                             }
                         }
-                        if (word != (text.split(" ").length - 1))
+                        if (word != (words.length - 1))
                             builder.append(Character.toString(' '));
                         word++;
                     }
