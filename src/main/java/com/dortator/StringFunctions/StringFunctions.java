@@ -417,8 +417,7 @@ public class StringFunctions extends AndroidNonvisibleComponent {
         try {
             int start = 0;
             int end = 0 + search.length();
-            ArrayList<Integer> args;
-            args = new ArrayList<>();
+            ArrayList<Integer> args = new ArrayList<>();
             while (start <= text.length() - 1 && end <= text.length()) {
                 // Matches are tested from left to right, so later matches overwrite earlier ones
                 // as the candidate for the last position.

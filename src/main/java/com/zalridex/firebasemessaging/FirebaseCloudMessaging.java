@@ -29,14 +29,14 @@ import com.zalridex.firebasemessaging.repack.FcmPreferences;
 import com.zalridex.firebasemessaging.repack.FcmSendTask;
 import com.zalridex.firebasemessaging.repack.InstanceFailureListener;
 import com.zalridex.firebasemessaging.repack.MessageSentCallback;
-import com.zalridex.firebasemessaging.repack.MessageSentCallbackAlt;
 import com.zalridex.firebasemessaging.repack.MessagingFailureListener;
 import com.zalridex.firebasemessaging.repack.NotificationOpenedRunnable;
 import com.zalridex.firebasemessaging.repack.NotificationSentCallback;
-import com.zalridex.firebasemessaging.repack.NotificationSentCallbackAlt;
 import com.zalridex.firebasemessaging.repack.SubscribeCompleteListener;
 import com.zalridex.firebasemessaging.repack.TaskFailureListener;
+import com.zalridex.firebasemessaging.repack.TokenNotificationSentCallback;
 import com.zalridex.firebasemessaging.repack.TokenSuccessListener;
+import com.zalridex.firebasemessaging.repack.TopicMessageSentCallback;
 import com.zalridex.firebasemessaging.repack.UnsubscribeCompleteListener;
 
 import java.util.ArrayList;
@@ -69,7 +69,7 @@ public class FirebaseCloudMessaging extends AndroidNonvisibleComponent implement
         isReplForm = (form instanceof ReplForm);
         // Publishes this instance through a static field so receivers and callbacks outside the
         // component can reach it. A later instance replaces it.
-        FcmPreferences.messaging = FirebaseCloudMessaging.this;
+        FcmPreferences.messaging = this;
         EnableSound(false);
         SmallIcon("None");
         Priority("Default");
@@ -111,7 +111,7 @@ public class FirebaseCloudMessaging extends AndroidNonvisibleComponent implement
                 String data = bundle.getString("data");
                 // The event is posted 100 ms later rather than fired directly, so it is raised
                 // after construction returns.
-                new Handler().postDelayed(new NotificationOpenedRunnable(FirebaseCloudMessaging.this, title, body, data), 100);
+                new Handler().postDelayed(new NotificationOpenedRunnable(this, title, body, data), 100);
             }
         } catch (Exception e) {
             Log.e("Firebase Cloud Messaging", "FirebaseCloudMessaging: " + e.getMessage());
@@ -168,12 +168,12 @@ public class FirebaseCloudMessaging extends AndroidNonvisibleComponent implement
     }
 
     public void EnableSound(boolean s) {
-        FcmPreferences.enabled = s;
+        FcmPreferences.soundEnabled = s;
         FcmPreferences.storeSound(context, s);
     }
 
     public boolean EnableSound() {
-        return FcmPreferences.enabled;
+        return FcmPreferences.soundEnabled;
     }
 
     public void ErrorOccurred(String error) {
@@ -186,8 +186,8 @@ public class FirebaseCloudMessaging extends AndroidNonvisibleComponent implement
      * listener, not as a return value.
      */
     public void GetToken() {
-        FirebaseInstanceId.getInstance().getInstanceId().addOnSuccessListener(new TokenSuccessListener(FirebaseCloudMessaging.this))
-                .addOnFailureListener(new MessagingFailureListener(FirebaseCloudMessaging.this));
+        FirebaseInstanceId.getInstance().getInstanceId().addOnSuccessListener(new TokenSuccessListener(this))
+                .addOnFailureListener(new MessagingFailureListener(this));
     }
 
     public void GotToken(String token) {
@@ -261,8 +261,7 @@ public class FirebaseCloudMessaging extends AndroidNonvisibleComponent implement
     }
 
     public String Priority() {
-        // The stored priority is read, but the getter always returns "Low".
-        int priority = FcmPreferences.priority;
+        // The getter always returns "Low", whatever priority is stored.
         return "Low";
     }
 
@@ -300,7 +299,7 @@ public class FirebaseCloudMessaging extends AndroidNonvisibleComponent implement
                 // later.
                 jsonData.put("isPushNotification", "false");
                 json.put("registration_ids", ids);
-                postData(json.toString(), serverKey, new MessageSentCallback(FirebaseCloudMessaging.this));
+                postData(json.toString(), serverKey, new MessageSentCallback(this));
             } catch (Exception ex) {
                 ErrorOccurred(ex.getMessage());
             }
@@ -314,7 +313,7 @@ public class FirebaseCloudMessaging extends AndroidNonvisibleComponent implement
                 json.put("to", "/topics/" + topic);
                 jsonData.put("isPushNotification", "false");
                 json.put("data", jsonData);
-                postData(json.toString(), serverKey, new MessageSentCallbackAlt(FirebaseCloudMessaging.this));
+                postData(json.toString(), serverKey, new TopicMessageSentCallback(this));
             } catch (Exception ex) {
                 ErrorOccurred(ex.getMessage());
             }
@@ -335,9 +334,7 @@ public class FirebaseCloudMessaging extends AndroidNonvisibleComponent implement
                 jsonData.put("isPushNotification", "true");
                 json.put("data", jsonData);
                 json.put("registration_ids", ids);
-                // Token sends use the Alt callback and topic sends the plain one, the reverse of
-                // the message methods.
-                postData(json.toString(), serverKey, new NotificationSentCallbackAlt(FirebaseCloudMessaging.this));
+                postData(json.toString(), serverKey, new TokenNotificationSentCallback(this));
             } catch (Exception ex) {
                 ErrorOccurred(ex.getMessage());
             }
@@ -357,7 +354,7 @@ public class FirebaseCloudMessaging extends AndroidNonvisibleComponent implement
                 jsonData.put("icon", "".equals(smallIconPath) ? null : smallIconPath);
                 jsonData.put("isPushNotification", "true");
                 json.put("data", jsonData);
-                postData(json.toString(), serverKey, new NotificationSentCallback(FirebaseCloudMessaging.this));
+                postData(json.toString(), serverKey, new NotificationSentCallback(this));
             } catch (Exception ex) {
                 ErrorOccurred(ex.getMessage());
             }
@@ -373,15 +370,14 @@ public class FirebaseCloudMessaging extends AndroidNonvisibleComponent implement
     }
 
     public String SmallIcon() {
-        // The icon name is kept in the startScreen field, so SmallIcon reads it back from there.
-        return FcmPreferences.startScreen;
+        return FcmPreferences.smallIconName;
     }
 
     public void SmallIcon(String iconName) {
         // Names without a dot, such as the constructor's "None", leave the stored icon unchanged.
         if (iconName.contains(".")) {
-            FcmPreferences.startScreen = iconName;
-            Bitmap icon = loadIcon(FcmPreferences.startScreen);
+            FcmPreferences.smallIconName = iconName;
+            Bitmap icon = loadIcon(FcmPreferences.smallIconName);
             // A bitmap is only stored when loading succeeded, so a failed load keeps the previous
             // icon.
             if (icon != null) {
@@ -391,7 +387,7 @@ public class FirebaseCloudMessaging extends AndroidNonvisibleComponent implement
     }
 
     public String Sound() {
-        return FcmPreferences.path;
+        return FcmPreferences.soundPath;
     }
 
     public void Sound(String path) {
@@ -404,8 +400,8 @@ public class FirebaseCloudMessaging extends AndroidNonvisibleComponent implement
      */
     public void Subscribe(final String topic) {
         FirebaseMessaging.getInstance().subscribeToTopic(topic)
-                .addOnCompleteListener(new SubscribeCompleteListener(FirebaseCloudMessaging.this, topic)
-                ).addOnFailureListener(new InstanceFailureListener(FirebaseCloudMessaging.this));
+                .addOnCompleteListener(new SubscribeCompleteListener(this, topic)
+                ).addOnFailureListener(new InstanceFailureListener(this));
     }
 
     public void Subscribed(final String topic) {
@@ -414,8 +410,8 @@ public class FirebaseCloudMessaging extends AndroidNonvisibleComponent implement
 
     public void Unsubscribe(String topicName) {
         FirebaseMessaging.getInstance().unsubscribeFromTopic(topicName)
-                .addOnCompleteListener(new UnsubscribeCompleteListener(FirebaseCloudMessaging.this, topicName)
-                ).addOnFailureListener(new TaskFailureListener(FirebaseCloudMessaging.this));
+                .addOnCompleteListener(new UnsubscribeCompleteListener(this, topicName)
+                ).addOnFailureListener(new TaskFailureListener(this));
     }
 
     public void Unsubscribed(String topic) {
@@ -437,7 +433,7 @@ public class FirebaseCloudMessaging extends AndroidNonvisibleComponent implement
     }
 
     private void postData(final String jsonToSend, String serverKey, DataPosted callback) {
-        FcmSendTask sendTask = new FcmSendTask(FirebaseCloudMessaging.this, serverKey, jsonToSend, callback);
+        FcmSendTask sendTask = new FcmSendTask(this, serverKey, jsonToSend, callback);
         // A new thread is started for every send, so network I/O never runs on the UI thread. The
         // callback runs from FcmSendTask.
         new Thread(sendTask).start();

@@ -59,12 +59,10 @@ public class FirebaseMessageReceiver extends FirebaseMessagingService {
     private static String encodeJson(Object start) {
         String resultString = "";
         try {
-            Object obj = JsonUtil.getJsonRepresentation(start);
-            resultString = (String) obj;
+            resultString = JsonUtil.getJsonRepresentation(start);
             Log.i(TAG, "jsonEncodeForForm: Preparing start value for the notification intent");
         } catch (Exception e) {
-            String message = e.getMessage();
-            Log.e(TAG, message);
+            Log.e(TAG, e.getMessage());
         }
         return resultString;
     }
@@ -157,11 +155,11 @@ public class FirebaseMessageReceiver extends FirebaseMessagingService {
                 = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
         String channel_id = "FirebaseCloudMessaging";
         String priorityChannel = "Default";
-        // Maps the stored priority to a channel name: 3 gives Default, 4 gives High, and every
-        // other value gives Low.
-        if (FcmPreferences.getPriority(this) == 3) {
+        // Maps the stored priority to a channel name: default importance gives Default, high
+        // importance gives High, and every other value gives Low.
+        if (FcmPreferences.getPriority(this) == NotificationManager.IMPORTANCE_DEFAULT) {
             priorityChannel = "Default";
-        } else if (FcmPreferences.getPriority(this) == 4) {
+        } else if (FcmPreferences.getPriority(this) == NotificationManager.IMPORTANCE_HIGH) {
             priorityChannel = "High";
         } else {
             priorityChannel = "Low";
@@ -216,7 +214,7 @@ public class FirebaseMessageReceiver extends FirebaseMessagingService {
             // A big_picture key takes precedence over the messaging style. The messaging style is
             // only used on Android P and later, where Person exists.
             if (remoteMessage.getData().containsKey("big_picture")) {
-                Log.i(TAG, "received: " + "Creating big picture notification, Android SDK Version = " + Build.VERSION.SDK_INT);
+                Log.i(TAG, "received: Creating big picture notification, Android SDK Version = " + Build.VERSION.SDK_INT);
                 Notification.BigPictureStyle bigPictureStyle = new Notification.BigPictureStyle();
                 bigPictureStyle.bigPicture(loadBitmap(remoteMessage.getData().get("big_picture")));
                 builder.setStyle(bigPictureStyle);

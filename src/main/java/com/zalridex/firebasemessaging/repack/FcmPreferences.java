@@ -23,11 +23,11 @@ public final class FcmPreferences {
 
   public static int priority;
 
-  public static boolean enabled = false;
+  public static boolean soundEnabled = false;
 
-  public static String startScreen;
+  public static String smallIconName;
 
-  public static String path;
+  public static String soundPath;
 
   private static ArrayList developerNames = new ArrayList();
 
@@ -87,7 +87,7 @@ public final class FcmPreferences {
     SharedPreferences.Editor editor = getEditor(context);
     // The static field is updated before the write so in-memory readers see the new path even
     // before apply() finishes.
-    FcmPreferences.path = path;
+    FcmPreferences.soundPath = path;
     editor.putString("path", path);
     editor.apply();
   }
@@ -135,8 +135,7 @@ public final class FcmPreferences {
     try {
       // The stored screen must be a fully qualified class name loadable by this class loader, or
       // null is returned.
-      Class<?> clazz = Class.forName(screen);
-      return clazz;
+      return Class.forName(screen);
     } catch (ClassNotFoundException e) {
       Log.e("Firebase Cloud Messaging Instance Helper", "Screen not found : " + screen);
     }
@@ -157,17 +156,17 @@ public final class FcmPreferences {
       return new FirebaseOptions.Builder().build();
     }
     Log.i("Firebase Cloud Messaging Instance Helper", "makeOptions: Getting shared preferences from context " + context);
-    SharedPreferences f = context.getSharedPreferences("FCM", Context.MODE_PRIVATE);
+    SharedPreferences preferences = context.getSharedPreferences("FCM", Context.MODE_PRIVATE);
     // Keys not yet written by storeOptions come back as empty strings.
-    String p = f.getString("p_id", "");
-    String a = f.getString("a_id", "");
-    String s = f.getString("s_id", "");
-    String ap = f.getString("api", "");
+    String projectId = preferences.getString("p_id", "");
+    String appId = preferences.getString("a_id", "");
+    String senderId = preferences.getString("s_id", "");
+    String apiKey = preferences.getString("api", "");
     return new FirebaseOptions.Builder()
-        .setProjectId(p)
-        .setApiKey(ap)
-        .setApplicationId(a)
-        .setGcmSenderId(s)
+        .setProjectId(projectId)
+        .setApiKey(apiKey)
+        .setApplicationId(appId)
+        .setGcmSenderId(senderId)
         .build();
   }
 

@@ -49,21 +49,17 @@ public final class FcmSendTask implements Runnable {
             if (connection.getResponseCode() / 100 == 2) {
                 InputStream is = connection.getInputStream();
                 BufferedReader br = new BufferedReader(new InputStreamReader(is));
-                String response;
-                String line;
                 // Only the first line of the response body is read and passed on; with an empty
                 // body, null is passed.
-                Log.i("Firebase Cloud Messaging", "run: " + (line = br.readLine()));
-                response = line;
+                String response = br.readLine();
+                Log.i("Firebase Cloud Messaging", "run: " + response);
                 br.close();
                 this.callback.Success(response);
             } else {
                 InputStream is = connection.getErrorStream();
                 BufferedReader br = new BufferedReader(new InputStreamReader(is));
-                String response;
-                String line;
-                Log.i("Firebase Cloud Messaging", "run: " + (line = br.readLine()));
-                response = line;
+                String response = br.readLine();
+                Log.i("Firebase Cloud Messaging", "run: " + response);
                 br.close();
                 FirebaseCloudMessaging.getActivityOf(this.messaging).runOnUiThread(new ErrorOccurredRunnable(this, response));
             }

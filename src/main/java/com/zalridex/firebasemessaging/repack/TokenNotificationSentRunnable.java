@@ -3,11 +3,11 @@ package com.zalridex.firebasemessaging.repack;
 /**
  * Runs on the UI thread and raises NotificationSent with the server response text.
  */
-final class NotificationSentRunnableAlt implements Runnable {
-    private NotificationSentCallbackAlt owner;
+final class TokenNotificationSentRunnable implements Runnable {
+    private TokenNotificationSentCallback owner;
     private String message;
 
-    NotificationSentRunnableAlt(NotificationSentCallbackAlt owner, String message) {
+    TokenNotificationSentRunnable(TokenNotificationSentCallback owner, String message) {
         this.owner = owner;
         this.message = message;
     }

@@ -3,11 +3,11 @@ package com.zalridex.firebasemessaging.repack;
 /**
  * Runs on the UI thread and raises MessageSent with the server response.
  */
-final class MessageSentRunnableAlt implements Runnable {
-    private MessageSentCallbackAlt owner;
+final class TopicMessageSentRunnable implements Runnable {
+    private TopicMessageSentCallback owner;
     private String message;
 
-    MessageSentRunnableAlt(MessageSentCallbackAlt owner, String message) {
+    TopicMessageSentRunnable(TopicMessageSentCallback owner, String message) {
         this.owner = owner;
         this.message = message;
     }
