@@ -31,9 +31,9 @@ public class Home$frame6 extends ModuleBody {
 
   // Creates the "HAAA" row arrangement and its "S" spacer for the given row.
   Object buildRow(Object row) throws Throwable {
-    SimpleSymbol PrimVarName = Home.Lit884;
-    SimpleSymbol PrimNoArgs = Home.Lit51;
-    Object arg$Nmgr;
+    SimpleSymbol builder = Home.Lit884;
+    SimpleSymbol createMethod = Home.Lit51;
+    Object containerValue;
     // A Package value marks the variable as unbound. The error is signalled in place of the value,
     // so a missing container stops the row build here.
     if ($container instanceof Package) {
@@ -41,46 +41,46 @@ public class Home$frame6 extends ModuleBody {
       gentmp$4[0] = "The variable ";
       gentmp$4[1] = runtime.getDisplayRepresentation(Home.Lit52);
       gentmp$4[2] = " is not bound in the current context";
-      arg$Nmgr = runtime.signalRuntimeError(strings.stringAppend(gentmp$4), "Unbound Variable");
+      containerValue = runtime.signalRuntimeError(strings.stringAppend(gentmp$4), "Unbound Variable");
     } else {
-      arg$Nmgr = $container;
+      containerValue = $container;
     }
-    ModuleMethod Proc$Qu = strings.string$Mnappend;
-    Object args$Nmvalue;
+    ModuleMethod join = strings.string$Mnappend;
+    Object rowValue;
     if (row instanceof Package) {
       Object[] gentmp$6 = new Object[3];
       gentmp$6[0] = "The variable ";
       gentmp$6[1] = runtime.getDisplayRepresentation(Home.Lit885);
       gentmp$6[2] = " is not bound in the current context";
-      args$Nmvalue = runtime.signalRuntimeError(strings.stringAppend(gentmp$6), "Unbound Variable");
+      rowValue = runtime.signalRuntimeError(strings.stringAppend(gentmp$6), "Unbound Variable");
     } else {
-      args$Nmvalue = row;
+      rowValue = row;
     }
     // This creates a HorizontalArrangement named "HAAA" joined with the row value, for example
     // "HAAA3" for row 3. The lookup below rebuilds the same string, so both places must keep the
     // same prefix or the lookup finds a different component.
-    runtime.callComponentMethod(PrimVarName, PrimNoArgs,
-        LList.list3(arg$Nmgr, "HorizontalArrangement",
-            runtime.callYailPrimitive(Proc$Qu, LList.list2("HAAA", args$Nmvalue), Home.Lit985, "join")),
+    runtime.callComponentMethod(builder, createMethod,
+        LList.list3(containerValue, "HorizontalArrangement",
+            runtime.callYailPrimitive(join, LList.list2("HAAA", rowValue), Home.Lit985, "join")),
         Home.Lit986);
 
-    SimpleSymbol PrimVarName$2 = Home.Lit884;
-    SimpleSymbol PrimPropName = Home.Lit56;
-    ModuleMethod Proc$Qu$2 = strings.string$Mnappend;
-    Object args$Nmvalue$2;
+    SimpleSymbol builder2 = Home.Lit884;
+    SimpleSymbol getMethod = Home.Lit56;
+    ModuleMethod join2 = strings.string$Mnappend;
+    Object rowValue2;
     if (row instanceof Package) {
       Object[] gentmp$8 = new Object[3];
       gentmp$8[0] = "The variable ";
       gentmp$8[1] = runtime.getDisplayRepresentation(Home.Lit885);
       gentmp$8[2] = " is not bound in the current context";
-      args$Nmvalue$2 = runtime.signalRuntimeError(strings.stringAppend(gentmp$8), "Unbound Variable");
+      rowValue2 = runtime.signalRuntimeError(strings.stringAppend(gentmp$8), "Unbound Variable");
     } else {
-      args$Nmvalue$2 = row;
+      rowValue2 = row;
     }
     // This fetches the component just created, by the joined name. Every later property set on the
     // row goes through this handle.
-    Object haaa = runtime.callComponentMethod(PrimVarName$2, PrimPropName,
-        LList.list1(runtime.callYailPrimitive(Proc$Qu$2, LList.list2("HAAA", args$Nmvalue$2), Home.Lit987, "join")),
+    Object haaa = runtime.callComponentMethod(builder2, getMethod,
+        LList.list1(runtime.callYailPrimitive(join2, LList.list2("HAAA", rowValue2), Home.Lit987, "join")),
         Home.Lit988);
 
     Object view;
@@ -124,143 +124,142 @@ public class Home$frame6 extends ModuleBody {
     // The new row arrangement is appended to the global list named by Lit891. buildColumn later
     // indexes that same list to find a column's parent row, so this append must happen before any
     // column for this row is built.
-    ModuleMethod arg$Nmmethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+    ModuleMethod addItems = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
     // If the global is missing, the lookup yields the runtime's null value rather than failing
     // here.
-    Object arg$Nmvalue$3 = runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit891, runtime.$Stthe$Mnnull$Mnvalue$St);
-    Object arg$Nmcomponent;
+    Object rowsList = runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit891, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object haaaValue;
     if (haaa instanceof Package) {
       Object[] gentmp$16 = new Object[3];
       gentmp$16[0] = "The variable ";
       gentmp$16[1] = runtime.getDisplayRepresentation(Home.Lit890);
       gentmp$16[2] = " is not bound in the current context";
-      arg$Nmcomponent = runtime.signalRuntimeError(strings.stringAppend(gentmp$16), "Unbound Variable");
+      haaaValue = runtime.signalRuntimeError(strings.stringAppend(gentmp$16), "Unbound Variable");
     } else {
-      arg$Nmcomponent = haaa;
+      haaaValue = haaa;
     }
-    runtime.callYailPrimitive(arg$Nmmethod, LList.list2(arg$Nmvalue$3, arg$Nmcomponent),
+    runtime.callYailPrimitive(addItems, LList.list2(rowsList, haaaValue),
         Home.Lit989, "add items to list");
 
-    SimpleSymbol PrimVarName$3 = Home.Lit884;
-    SimpleSymbol PrimNoArgs$2 = Home.Lit51;
-    Object arg$Nmmgr$2;
+    SimpleSymbol builder3 = Home.Lit884;
+    SimpleSymbol createMethod2 = Home.Lit51;
+    Object containerValue2;
     if ($container instanceof Package) {
       Object[] gentmp$20 = new Object[3];
       gentmp$20[0] = "The variable ";
       gentmp$20[1] = runtime.getDisplayRepresentation(Home.Lit52);
       gentmp$20[2] = " is not bound in the current context";
-      arg$Nmmgr$2 = runtime.signalRuntimeError(strings.stringAppend(gentmp$20), "Unbound Variable");
+      containerValue2 = runtime.signalRuntimeError(strings.stringAppend(gentmp$20), "Unbound Variable");
     } else {
-      arg$Nmmgr$2 = $container;
+      containerValue2 = $container;
     }
-    ModuleMethod Proc$Qu$3 = strings.string$Mnappend;
-    Object args$Nmvalue$4;
+    ModuleMethod join3 = strings.string$Mnappend;
+    Object rowValue3;
     if (row instanceof Package) {
       Object[] gentmp$22 = new Object[3];
       gentmp$22[0] = "The variable ";
       gentmp$22[1] = runtime.getDisplayRepresentation(Home.Lit885);
       gentmp$22[2] = " is not bound in the current context";
-      args$Nmvalue$4 = runtime.signalRuntimeError(strings.stringAppend(gentmp$22), "Unbound Variable");
+      rowValue3 = runtime.signalRuntimeError(strings.stringAppend(gentmp$22), "Unbound Variable");
     } else {
-      args$Nmvalue$4 = row;
+      rowValue3 = row;
     }
     // The spacer gets its own name prefix "S" so it does not collide with the "HAAA" row name for
     // the same row number.
-    runtime.callComponentMethod(PrimVarName$3, PrimNoArgs$2,
-        LList.list3(arg$Nmmgr$2, "SpaceView",
-            runtime.callYailPrimitive(Proc$Qu$3, LList.list2("S", args$Nmvalue$4), Home.Lit990, "join")),
+    runtime.callComponentMethod(builder3, createMethod2,
+        LList.list3(containerValue2, "SpaceView",
+            runtime.callYailPrimitive(join3, LList.list2("S", rowValue3), Home.Lit990, "join")),
         Home.Lit991);
 
-    SimpleSymbol PrimVarName$4 = Home.Lit884;
-    SimpleSymbol PrimPropName$2 = Home.Lit56;
-    ModuleMethod Proc$Qu$4 = strings.string$Mnappend;
-    Object args$Nmvalue$5;
+    SimpleSymbol builder4 = Home.Lit884;
+    SimpleSymbol getMethod2 = Home.Lit56;
+    ModuleMethod join4 = strings.string$Mnappend;
+    Object rowValue4;
     if (row instanceof Package) {
       Object[] gentmp$26 = new Object[3];
       gentmp$26[0] = "The variable ";
       gentmp$26[1] = runtime.getDisplayRepresentation(Home.Lit885);
       gentmp$26[2] = " is not bound in the current context";
-      args$Nmvalue$5 = runtime.signalRuntimeError(strings.stringAppend(gentmp$26), "Unbound Variable");
+      rowValue4 = runtime.signalRuntimeError(strings.stringAppend(gentmp$26), "Unbound Variable");
     } else {
-      args$Nmvalue$5 = row;
+      rowValue4 = row;
     }
-    Object res$3 = runtime.callComponentMethod(PrimVarName$4, PrimPropName$2,
-        LList.list1(runtime.callYailPrimitive(Proc$Qu$4, LList.list2("S", args$Nmvalue$5), Home.Lit992, "join")),
+    Object spacer = runtime.callComponentMethod(builder4, getMethod2,
+        LList.list1(runtime.callYailPrimitive(join4, LList.list2("S", rowValue4), Home.Lit992, "join")),
         Home.Lit993);
     // The method's result is the outcome of the last property set on the spacer. Callers get no
     // handle to the row itself.
-    return runtime.setAndCoercePropertyAndCheck$Ex(res$3, Home.Lit107, Home.Lit90, Home.Lit897, Home.Lit67);
+    return runtime.setAndCoercePropertyAndCheck$Ex(spacer, Home.Lit107, Home.Lit90, Home.Lit897, Home.Lit67);
   }
 
   // Creates the column cell (image, select and download buttons) for the given column index.
   Object buildColumn(Object column) throws Throwable {
     // The nested frame holds state for the per-item procedure used in the download-icon check.
     // staticLink gives that frame access back to this one.
-    Home$frame6$1frame7 frame7;
-    frame7 = new Home$frame6$1frame7();
+    Home$frame6$1frame7 frame7 = new Home$frame6$1frame7();
     frame7.staticLink = this;
-    SimpleSymbol PrimVarName = Home.Lit884;
-    SimpleSymbol PrimNoArgs = Home.Lit51;
+    SimpleSymbol builder = Home.Lit884;
+    SimpleSymbol createMethod = Home.Lit51;
     // Finding the parent row: column is divided by Lit897 and rounded up with ceiling, then used
     // as a 1-based index into the Lit891 row list. For example, with a divisor of 2, columns 1 and
     // 2 land in row 1, and columns 3 and 4 land in row 2. The row must already be in the list, or
     // the list lookup signals an error.
-    ModuleMethod Proc$Qu = runtime.yail$Mnlist$Mnget$Mnitem;
-    Object arg$Nmvalue = runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit891, runtime.$Stthe$Mnnull$Mnvalue$St);
-    ModuleMethod Proc$Qu$2 = runtime.yail$Mnceiling;
-    ModuleMethod Proc$Qu$3 = runtime.yail$Mndivide;
-    Object arg$Nmvalue$2;
+    ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
+    Object rowsList = runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit891, runtime.$Stthe$Mnnull$Mnvalue$St);
+    ModuleMethod ceiling = runtime.yail$Mnceiling;
+    ModuleMethod divide = runtime.yail$Mndivide;
+    Object columnValue;
     if (column instanceof Package) {
       Object[] gentmp$30 = new Object[3];
       gentmp$30[0] = "The variable ";
       gentmp$30[1] = runtime.getDisplayRepresentation(Home.Lit902);
       gentmp$30[2] = " is not bound in the current context";
-      arg$Nmvalue$2 = runtime.signalRuntimeError(strings.stringAppend(gentmp$30), "Unbound Variable");
+      columnValue = runtime.signalRuntimeError(strings.stringAppend(gentmp$30), "Unbound Variable");
     } else {
-      arg$Nmvalue$2 = column;
+      columnValue = column;
     }
     // The index is computed again further down in the method, so the row list and the divisor must
     // not change while one column is being built.
-    Object rowArrangement = runtime.callYailPrimitive(Proc$Qu,
-        LList.list2(arg$Nmvalue,
-            runtime.callYailPrimitive(Proc$Qu$2,
-                LList.list1(runtime.callYailPrimitive(Proc$Qu$3, LList.list2(arg$Nmvalue$2, Home.Lit897),
+    Object rowArrangement = runtime.callYailPrimitive(getItem,
+        LList.list2(rowsList,
+            runtime.callYailPrimitive(ceiling,
+                LList.list1(runtime.callYailPrimitive(divide, LList.list2(columnValue, Home.Lit897),
                     Home.Lit997, "yail-divide")),
                 Home.Lit998, "ceiling")),
         Home.Lit999, "select list item");
-    ModuleMethod Proc$Qu$4a = strings.string$Mnappend;
-    Object arg$Nmvalue$2a;
+    ModuleMethod join = strings.string$Mnappend;
+    Object columnValue2;
     if (column instanceof Package) {
       Object[] gentmp$32 = new Object[3];
       gentmp$32[0] = "The variable ";
       gentmp$32[1] = runtime.getDisplayRepresentation(Home.Lit902);
       gentmp$32[2] = " is not bound in the current context";
-      arg$Nmvalue$2a = runtime.signalRuntimeError(strings.stringAppend(gentmp$32), "Unbound Variable");
+      columnValue2 = runtime.signalRuntimeError(strings.stringAppend(gentmp$32), "Unbound Variable");
     } else {
-      arg$Nmvalue$2a = column;
+      columnValue2 = column;
     }
     // This creates the vertical cell "HAP"+column inside the selected row. Every later widget in
     // the column hangs off this cell.
-    runtime.callComponentMethod(PrimVarName, PrimNoArgs,
+    runtime.callComponentMethod(builder, createMethod,
         LList.list3(rowArrangement, "VerticalArrangement",
-            runtime.callYailPrimitive(Proc$Qu$4a, LList.list2("HAP", arg$Nmvalue$2a), Home.Lit1000, "join")),
+            runtime.callYailPrimitive(join, LList.list2("HAP", columnValue2), Home.Lit1000, "join")),
         Home.Lit1001);
 
-    SimpleSymbol PrimVarName$2 = Home.Lit884;
-    SimpleSymbol PrimPropName = Home.Lit56;
-    ModuleMethod Proc$Qu$4 = strings.string$Mnappend;
-    Object arg$Nmvalue$3;
+    SimpleSymbol builder2 = Home.Lit884;
+    SimpleSymbol getMethod = Home.Lit56;
+    ModuleMethod join2 = strings.string$Mnappend;
+    Object columnValue3;
     if (column instanceof Package) {
       Object[] gentmp$38 = new Object[3];
       gentmp$38[0] = "The variable ";
       gentmp$38[1] = runtime.getDisplayRepresentation(Home.Lit902);
       gentmp$38[2] = " is not bound in the current context";
-      arg$Nmvalue$3 = runtime.signalRuntimeError(strings.stringAppend(gentmp$38), "Unbound Variable");
+      columnValue3 = runtime.signalRuntimeError(strings.stringAppend(gentmp$38), "Unbound Variable");
     } else {
-      arg$Nmvalue$3 = column;
+      columnValue3 = column;
     }
-    Object hap = runtime.callComponentMethod(PrimVarName$2, PrimPropName,
-        LList.list1(runtime.callYailPrimitive(Proc$Qu$4, LList.list2("HAP", arg$Nmvalue$3), Home.Lit1002, "join")),
+    Object hap = runtime.callComponentMethod(builder2, getMethod,
+        LList.list1(runtime.callYailPrimitive(join2, LList.list2("HAP", columnValue3), Home.Lit1002, "join")),
         Home.Lit1003);
 
     Object view;
@@ -305,51 +304,51 @@ public class Home$frame6 extends ModuleBody {
     }
     runtime.setAndCoercePropertyAndCheck$Ex(view$3, Home.Lit96, Home.Lit65, Home.Lit66, Home.Lit67);
 
-    SimpleSymbol PrimVarName$3 = Home.Lit884;
-    SimpleSymbol PrimNoArgs$2 = Home.Lit51;
-    Object arg$Nmmgr;
+    SimpleSymbol builder3 = Home.Lit884;
+    SimpleSymbol createMethod2 = Home.Lit51;
+    Object hapValue;
     if (hap instanceof Package) {
       Object[] gentmp$54 = new Object[3];
       gentmp$54[0] = "The variable ";
       gentmp$54[1] = runtime.getDisplayRepresentation(Home.Lit910);
       gentmp$54[2] = " is not bound in the current context";
-      arg$Nmmgr = runtime.signalRuntimeError(strings.stringAppend(gentmp$54), "Unbound Variable");
+      hapValue = runtime.signalRuntimeError(strings.stringAppend(gentmp$54), "Unbound Variable");
     } else {
-      arg$Nmmgr = hap;
+      hapValue = hap;
     }
-    ModuleMethod Proc$Qu$5 = strings.string$Mnappend;
-    Object args$Nmvalue$6;
+    ModuleMethod join3 = strings.string$Mnappend;
+    Object columnValue4;
     if (column instanceof Package) {
       Object[] gentmp$56 = new Object[3];
       gentmp$56[0] = "The variable ";
       gentmp$56[1] = runtime.getDisplayRepresentation(Home.Lit902);
       gentmp$56[2] = " is not bound in the current context";
-      args$Nmvalue$6 = runtime.signalRuntimeError(strings.stringAppend(gentmp$56), "Unbound Variable");
+      columnValue4 = runtime.signalRuntimeError(strings.stringAppend(gentmp$56), "Unbound Variable");
     } else {
-      args$Nmvalue$6 = column;
+      columnValue4 = column;
     }
     // The image comes before the button bar in the cell, and order of creation decides order in
     // the container.
-    runtime.callComponentMethod(PrimVarName$3, PrimNoArgs$2,
-        LList.list3(arg$Nmmgr, "Image",
-            runtime.callYailPrimitive(Proc$Qu$5, LList.list2("IMG", args$Nmvalue$6), Home.Lit1005, "join")),
+    runtime.callComponentMethod(builder3, createMethod2,
+        LList.list3(hapValue, "Image",
+            runtime.callYailPrimitive(join3, LList.list2("IMG", columnValue4), Home.Lit1005, "join")),
         Home.Lit1006);
 
-    SimpleSymbol PrimVarName$4 = Home.Lit884;
-    SimpleSymbol PrimNoArgs$3 = Home.Lit56;
-    ModuleMethod Proc$Qu$6 = strings.string$Mnappend;
-    Object args$Nmvalue$7;
+    SimpleSymbol builder4 = Home.Lit884;
+    SimpleSymbol getMethod2 = Home.Lit56;
+    ModuleMethod join4 = strings.string$Mnappend;
+    Object columnValue5;
     if (column instanceof Package) {
       Object[] gentmp$60 = new Object[3];
       gentmp$60[0] = "The variable ";
       gentmp$60[1] = runtime.getDisplayRepresentation(Home.Lit902);
       gentmp$60[2] = " is not bound in the current context";
-      args$Nmvalue$7 = runtime.signalRuntimeError(strings.stringAppend(gentmp$60), "Unbound Variable");
+      columnValue5 = runtime.signalRuntimeError(strings.stringAppend(gentmp$60), "Unbound Variable");
     } else {
-      args$Nmvalue$7 = column;
+      columnValue5 = column;
     }
-    Object img = runtime.callComponentMethod(PrimVarName$4, PrimNoArgs$3,
-        LList.list1(runtime.callYailPrimitive(Proc$Qu$6, LList.list2("IMG", args$Nmvalue$7), Home.Lit1007, "join")),
+    Object img = runtime.callComponentMethod(builder4, getMethod2,
+        LList.list1(runtime.callYailPrimitive(join4, LList.list2("IMG", columnValue5), Home.Lit1007, "join")),
         Home.Lit1008);
 
     Object view$4;
@@ -398,99 +397,99 @@ public class Home$frame6 extends ModuleBody {
     } else {
       view$7 = img;
     }
-    SimpleSymbol PrimVarName$5 = Home.Lit918;
-    SimpleSymbol PrimPropName$3 = Home.Lit920;
-    ModuleMethod Proc$Qu$7 = strings.string$Mnappend;
-    ModuleMethod Proc$Qu$8 = runtime.yail$Mnlist$Mnget$Mnitem;
-    Object arg$Nmvalue$8;
+    SimpleSymbol imageType = Home.Lit918;
+    SimpleSymbol pictureProperty = Home.Lit920;
+    ModuleMethod join5 = strings.string$Mnappend;
+    ModuleMethod getItem2 = runtime.yail$Mnlist$Mnget$Mnitem;
+    Object iconValue;
     if ($icon instanceof Package) {
       Object[] gentmp$76 = new Object[3];
       gentmp$76[0] = "The variable ";
       gentmp$76[1] = runtime.getDisplayRepresentation(Home.Lit898);
       gentmp$76[2] = " is not bound in the current context";
-      arg$Nmvalue$8 = runtime.signalRuntimeError(strings.stringAppend(gentmp$76), "Unbound Variable");
+      iconValue = runtime.signalRuntimeError(strings.stringAppend(gentmp$76), "Unbound Variable");
     } else {
-      arg$Nmvalue$8 = $icon;
+      iconValue = $icon;
     }
-    Object arg$Nmvalue$9;
+    Object columnValue6;
     if (column instanceof Package) {
       Object[] gentmp$78 = new Object[3];
       gentmp$78[0] = "The variable ";
       gentmp$78[1] = runtime.getDisplayRepresentation(Home.Lit902);
       gentmp$78[2] = " is not bound in the current context";
-      arg$Nmvalue$9 = runtime.signalRuntimeError(strings.stringAppend(gentmp$78), "Unbound Variable");
+      columnValue6 = runtime.signalRuntimeError(strings.stringAppend(gentmp$78), "Unbound Variable");
     } else {
-      arg$Nmvalue$9 = column;
+      columnValue6 = column;
     }
-    runtime.setAndCoercePropertyAndCheck$Ex(view$7, PrimVarName$5, PrimPropName$3,
-        runtime.callYailPrimitive(Proc$Qu$7,
+    runtime.setAndCoercePropertyAndCheck$Ex(view$7, imageType, pictureProperty,
+        runtime.callYailPrimitive(join5,
             LList.list2("file://",
-                runtime.callYailPrimitive(Proc$Qu$8, LList.list2(arg$Nmvalue$8, arg$Nmvalue$9),
+                runtime.callYailPrimitive(getItem2, LList.list2(iconValue, columnValue6),
                     Home.Lit1009, "select list item")),
             Home.Lit1010, "join"), Home.Lit11);
 
-    SimpleSymbol PrimVarName$6 = Home.Lit923;
-    SimpleSymbol PrimPropName$4 = Home.Lit924;
-    Object arg$Nmcomponent$2;
+    SimpleSymbol imageComponent = Home.Lit923;
+    SimpleSymbol imageMethod = Home.Lit924;
+    Object imgValue;
     if (img instanceof Package) {
       Object[] gentmp$86 = new Object[3];
       gentmp$86[0] = "The variable ";
       gentmp$86[1] = runtime.getDisplayRepresentation(Home.Lit917);
       gentmp$86[2] = " is not bound in the current context";
-      arg$Nmcomponent$2 = runtime.signalRuntimeError(strings.stringAppend(gentmp$86), "Unbound Variable");
+      imgValue = runtime.signalRuntimeError(strings.stringAppend(gentmp$86), "Unbound Variable");
     } else {
-      arg$Nmcomponent$2 = img;
+      imgValue = img;
     }
     // The image component and a property read from Lit923 are passed to a method on Lit923. This
     // happens after the picture source is set.
-    runtime.callComponentMethod(PrimVarName$6, PrimPropName$4,
-        LList.list2(arg$Nmcomponent$2, runtime.getProperty$1(Home.Lit923, Home.Lit925)), Home.Lit1011);
+    runtime.callComponentMethod(imageComponent, imageMethod,
+        LList.list2(imgValue, runtime.getProperty$1(Home.Lit923, Home.Lit925)), Home.Lit1011);
 
-    SimpleSymbol PrimVarName$7 = Home.Lit884;
-    SimpleSymbol PrimNoArgs$4 = Home.Lit51;
-    Object arg$Nmmgr$2;
+    SimpleSymbol builder5 = Home.Lit884;
+    SimpleSymbol createMethod3 = Home.Lit51;
+    Object hapValue2;
     if (hap instanceof Package) {
       Object[] gentmp$104 = new Object[3];
       gentmp$104[0] = "The variable ";
       gentmp$104[1] = runtime.getDisplayRepresentation(Home.Lit910);
       gentmp$104[2] = " is not bound in the current context";
-      arg$Nmmgr$2 = runtime.signalRuntimeError(strings.stringAppend(gentmp$104), "Unbound Variable");
+      hapValue2 = runtime.signalRuntimeError(strings.stringAppend(gentmp$104), "Unbound Variable");
     } else {
-      arg$Nmmgr$2 = hap;
+      hapValue2 = hap;
     }
-    ModuleMethod Proc$Qu$9 = strings.string$Mnappend;
-    Object args$Nmvalue$10;
+    ModuleMethod join6 = strings.string$Mnappend;
+    Object columnValue7;
     if (column instanceof Package) {
       Object[] gentmp$106 = new Object[3];
       gentmp$106[0] = "The variable ";
       gentmp$106[1] = runtime.getDisplayRepresentation(Home.Lit902);
       gentmp$106[2] = " is not bound in the current context";
-      args$Nmvalue$10 = runtime.signalRuntimeError(strings.stringAppend(gentmp$106), "Unbound Variable");
+      columnValue7 = runtime.signalRuntimeError(strings.stringAppend(gentmp$106), "Unbound Variable");
     } else {
-      args$Nmvalue$10 = column;
+      columnValue7 = column;
     }
     // The "HA" bar is the first button bar under the image. Its colour is copied from Lit931, and
     // it is appended to the Lit933 list so its components can be reached later.
-    runtime.callComponentMethod(PrimVarName$7, PrimNoArgs$4,
-        LList.list3(arg$Nmmgr$2, "HorizontalArrangement",
-            runtime.callYailPrimitive(Proc$Qu$9, LList.list2("HA", args$Nmvalue$10), Home.Lit1012, "join")),
+    runtime.callComponentMethod(builder5, createMethod3,
+        LList.list3(hapValue2, "HorizontalArrangement",
+            runtime.callYailPrimitive(join6, LList.list2("HA", columnValue7), Home.Lit1012, "join")),
         Home.Lit1013);
 
-    SimpleSymbol PrimVarName$8 = Home.Lit884;
-    SimpleSymbol PrimPropName$5 = Home.Lit56;
-    ModuleMethod Proc$Qu$10 = strings.string$Mnappend;
-    Object args$Nmvalue$11;
+    SimpleSymbol builder6 = Home.Lit884;
+    SimpleSymbol getMethod3 = Home.Lit56;
+    ModuleMethod join7 = strings.string$Mnappend;
+    Object columnValue8;
     if (column instanceof Package) {
       Object[] gentmp$110 = new Object[3];
       gentmp$110[0] = "The variable ";
       gentmp$110[1] = runtime.getDisplayRepresentation(Home.Lit902);
       gentmp$110[2] = " is not bound in the current context";
-      args$Nmvalue$11 = runtime.signalRuntimeError(strings.stringAppend(gentmp$110), "Unbound Variable");
+      columnValue8 = runtime.signalRuntimeError(strings.stringAppend(gentmp$110), "Unbound Variable");
     } else {
-      args$Nmvalue$11 = column;
+      columnValue8 = column;
     }
-    Object ha = runtime.callComponentMethod(PrimVarName$8, PrimPropName$5,
-        LList.list1(runtime.callYailPrimitive(Proc$Qu$10, LList.list2("HA", args$Nmvalue$11), Home.Lit1014, "join")),
+    Object ha = runtime.callComponentMethod(builder6, getMethod3,
+        LList.list1(runtime.callYailPrimitive(join7, LList.list2("HA", columnValue8), Home.Lit1014, "join")),
         Home.Lit1015);
 
     Object view$8;
@@ -583,86 +582,86 @@ public class Home$frame6 extends ModuleBody {
     }
     runtime.setAndCoercePropertyAndCheck$Ex(view$14, Home.Lit89, Home.Lit76, Home.Lit77, Home.Lit67);
 
-    ModuleMethod arg$Nmmethod$3 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-    Object arg$Nmvalue$12 = runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit933, runtime.$Stthe$Mnnull$Mnvalue$St);
-    Object arg$Nmcomponent$4;
+    ModuleMethod addItems = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+    Object haList = runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit933, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object haValue;
     if (ha instanceof Package) {
       Object[] gentmp$136 = new Object[3];
       gentmp$136[0] = "The variable ";
       gentmp$136[1] = runtime.getDisplayRepresentation(Home.Lit88);
       gentmp$136[2] = " is not bound in the current context";
-      arg$Nmcomponent$4 = runtime.signalRuntimeError(strings.stringAppend(gentmp$136), "Unbound Variable");
+      haValue = runtime.signalRuntimeError(strings.stringAppend(gentmp$136), "Unbound Variable");
     } else {
-      arg$Nmcomponent$4 = ha;
+      haValue = ha;
     }
     // The bar is registered in the Lit933 global list. Position in that list follows build order,
     // not the column number, unless columns are built in order.
-    runtime.callYailPrimitive(arg$Nmmethod$3, LList.list2(arg$Nmvalue$12, arg$Nmcomponent$4),
+    runtime.callYailPrimitive(addItems, LList.list2(haList, haValue),
         Home.Lit1017, "add items to list");
 
-    SimpleSymbol PrimVarName$9 = Home.Lit884;
-    SimpleSymbol PrimNoArgs$5 = Home.Lit51;
-    Object arg$Nmmgr$4;
+    SimpleSymbol builder7 = Home.Lit884;
+    SimpleSymbol createMethod4 = Home.Lit51;
+    Object haValue2;
     if (ha instanceof Package) {
       Object[] gentmp$140 = new Object[3];
       gentmp$140[0] = "The variable ";
       gentmp$140[1] = runtime.getDisplayRepresentation(Home.Lit88);
       gentmp$140[2] = " is not bound in the current context";
-      arg$Nmmgr$4 = runtime.signalRuntimeError(strings.stringAppend(gentmp$140), "Unbound Variable");
+      haValue2 = runtime.signalRuntimeError(strings.stringAppend(gentmp$140), "Unbound Variable");
     } else {
-      arg$Nmmgr$4 = ha;
+      haValue2 = ha;
     }
-    ModuleMethod Proc$Qu$11 = strings.string$Mnappend;
-    Object args$Nmvalue$13;
+    ModuleMethod join8 = strings.string$Mnappend;
+    Object columnValue9;
     if (column instanceof Package) {
       Object[] gentmp$142 = new Object[3];
       gentmp$142[0] = "The variable ";
       gentmp$142[1] = runtime.getDisplayRepresentation(Home.Lit902);
       gentmp$142[2] = " is not bound in the current context";
-      args$Nmvalue$13 = runtime.signalRuntimeError(strings.stringAppend(gentmp$142), "Unbound Variable");
+      columnValue9 = runtime.signalRuntimeError(strings.stringAppend(gentmp$142), "Unbound Variable");
     } else {
-      args$Nmvalue$13 = column;
+      columnValue9 = column;
     }
     // "BBB"+column is the select button. It gets a font typeface through Lit943 and an icon text
     // set to "check_circle_outline". It is tracked in the Lit945 list.
-    runtime.callComponentMethod(PrimVarName$9, PrimNoArgs$5,
-        LList.list3(arg$Nmmgr$4, "Button",
-            runtime.callYailPrimitive(Proc$Qu$11, LList.list2("BBB", args$Nmvalue$13), Home.Lit1018, "join")),
+    runtime.callComponentMethod(builder7, createMethod4,
+        LList.list3(haValue2, "Button",
+            runtime.callYailPrimitive(join8, LList.list2("BBB", columnValue9), Home.Lit1018, "join")),
         Home.Lit1019);
 
-    SimpleSymbol PrimVarName$10 = Home.Lit884;
-    SimpleSymbol PrimPropName$6 = Home.Lit56;
-    ModuleMethod Proc$Qu$12 = strings.string$Mnappend;
-    Object args$Nmvalue$14;
+    SimpleSymbol builder8 = Home.Lit884;
+    SimpleSymbol getMethod4 = Home.Lit56;
+    ModuleMethod join9 = strings.string$Mnappend;
+    Object columnValue10;
     if (column instanceof Package) {
       Object[] gentmp$146 = new Object[3];
       gentmp$146[0] = "The variable ";
       gentmp$146[1] = runtime.getDisplayRepresentation(Home.Lit902);
       gentmp$146[2] = " is not bound in the current context";
-      args$Nmvalue$14 = runtime.signalRuntimeError(strings.stringAppend(gentmp$146), "Unbound Variable");
+      columnValue10 = runtime.signalRuntimeError(strings.stringAppend(gentmp$146), "Unbound Variable");
     } else {
-      args$Nmvalue$14 = column;
+      columnValue10 = column;
     }
-    Object bbb = runtime.callComponentMethod(PrimVarName$10, PrimPropName$6,
-        LList.list1(runtime.callYailPrimitive(Proc$Qu$12, LList.list2("BBB", args$Nmvalue$14), Home.Lit1020, "join")),
+    Object bbb = runtime.callComponentMethod(builder8, getMethod4,
+        LList.list1(runtime.callYailPrimitive(join9, LList.list2("BBB", columnValue10), Home.Lit1020, "join")),
         Home.Lit1021);
 
-    SimpleSymbol PrimVarName$11 = Home.Lit228;
-    SimpleSymbol PrimPropName$7 = Home.Lit60;
-    Object arg$Nmview;
+    SimpleSymbol styleComponent = Home.Lit228;
+    SimpleSymbol styleMethod = Home.Lit60;
+    Object bbbValue;
     if (bbb instanceof Package) {
       Object[] gentmp$154 = new Object[3];
       gentmp$154[0] = "The variable ";
       gentmp$154[1] = runtime.getDisplayRepresentation(Home.Lit939);
       gentmp$154[2] = " is not bound in the current context";
-      arg$Nmview = runtime.signalRuntimeError(strings.stringAppend(gentmp$154), "Unbound Variable");
+      bbbValue = runtime.signalRuntimeError(strings.stringAppend(gentmp$154), "Unbound Variable");
     } else {
-      arg$Nmview = bbb;
+      bbbValue = bbb;
     }
     // The button view is passed together with Lit270 to a method on Lit228 right after creation,
     // before its other properties are set.
-    runtime.callComponentMethod(PrimVarName$11, PrimPropName$7,
-        LList.list2(arg$Nmview, Home.Lit270), Home.Lit1022);
+    runtime.callComponentMethod(styleComponent, styleMethod,
+        LList.list2(bbbValue, Home.Lit270), Home.Lit1022);
 
     Object view$15;
     if (bbb instanceof Package) {
@@ -725,22 +724,22 @@ public class Home$frame6 extends ModuleBody {
     runtime.setAndCoercePropertyAndCheck$Ex(view$19, Home.Lit657, Home.Lit662,
         runtime.getProperty$1(Home.Lit942, Home.Lit662), Home.Lit67);
 
-    SimpleSymbol PrimVarName$12 = Home.Lit943;
-    SimpleSymbol PrimPropName$8 = Home.Lit120;
-    Object arg$Nmcomponent$5;
+    SimpleSymbol fontComponent = Home.Lit943;
+    SimpleSymbol fontMethod = Home.Lit120;
+    Object bbbValue2;
     if (bbb instanceof Package) {
       Object[] gentmp$168 = new Object[3];
       gentmp$168[0] = "The variable ";
       gentmp$168[1] = runtime.getDisplayRepresentation(Home.Lit939);
       gentmp$168[2] = " is not bound in the current context";
-      arg$Nmcomponent$5 = runtime.signalRuntimeError(strings.stringAppend(gentmp$168), "Unbound Variable");
+      bbbValue2 = runtime.signalRuntimeError(strings.stringAppend(gentmp$168), "Unbound Variable");
     } else {
-      arg$Nmcomponent$5 = bbb;
+      bbbValue2 = bbb;
     }
     // This method receives the component, the property name "FontTypeface" and Lit658 as its three
     // arguments.
-    runtime.callComponentMethod(PrimVarName$12, PrimPropName$8,
-        LList.list3(arg$Nmcomponent$5, "FontTypeface", Home.Lit658), Home.Lit1023);
+    runtime.callComponentMethod(fontComponent, fontMethod,
+        LList.list3(bbbValue2, "FontTypeface", Home.Lit658), Home.Lit1023);
 
     Object view$20;
     if (bbb instanceof Package) {
@@ -766,171 +765,171 @@ public class Home$frame6 extends ModuleBody {
     }
     runtime.setAndCoercePropertyAndCheck$Ex(view$21, Home.Lit657, Home.Lit132, Home.Lit98, Home.Lit67);
 
-    ModuleMethod arg$Nmmethod$4 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-    Object arg$Nmvalue$15 = runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit945, runtime.$Stthe$Mnnull$Mnvalue$St);
-    Object arg$Nmcomponent$6;
+    ModuleMethod addItems2 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+    Object bbbList = runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit945, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object bbbValue3;
     if (bbb instanceof Package) {
       Object[] gentmp$178 = new Object[3];
       gentmp$178[0] = "The variable ";
       gentmp$178[1] = runtime.getDisplayRepresentation(Home.Lit939);
       gentmp$178[2] = " is not bound in the current context";
-      arg$Nmcomponent$6 = runtime.signalRuntimeError(strings.stringAppend(gentmp$178), "Unbound Variable");
+      bbbValue3 = runtime.signalRuntimeError(strings.stringAppend(gentmp$178), "Unbound Variable");
     } else {
-      arg$Nmcomponent$6 = bbb;
+      bbbValue3 = bbb;
     }
     // Select buttons are collected in the Lit945 global list in build order.
-    runtime.callYailPrimitive(arg$Nmmethod$4, LList.list2(arg$Nmvalue$15, arg$Nmcomponent$6),
+    runtime.callYailPrimitive(addItems2, LList.list2(bbbList, bbbValue3),
         Home.Lit1024, "add items to list");
 
-    SimpleSymbol PrimVarName$13 = Home.Lit947;
-    SimpleSymbol PrimPropName$9 = Home.Lit948;
-    Object arg$Nmview$2;
+    SimpleSymbol layoutComponent = Home.Lit947;
+    SimpleSymbol layoutMethod = Home.Lit948;
+    Object hapValue3;
     if (hap instanceof Package) {
       Object[] gentmp$182 = new Object[3];
       gentmp$182[0] = "The variable ";
       gentmp$182[1] = runtime.getDisplayRepresentation(Home.Lit910);
       gentmp$182[2] = " is not bound in the current context";
-      arg$Nmview$2 = runtime.signalRuntimeError(strings.stringAppend(gentmp$182), "Unbound Variable");
+      hapValue3 = runtime.signalRuntimeError(strings.stringAppend(gentmp$182), "Unbound Variable");
     } else {
-      arg$Nmview$2 = hap;
+      hapValue3 = hap;
     }
-    Object arg$Nmpanel;
+    Object haValue3;
     if (ha instanceof Package) {
       Object[] gentmp$184 = new Object[3];
       gentmp$184[0] = "The variable ";
       gentmp$184[1] = runtime.getDisplayRepresentation(Home.Lit88);
       gentmp$184[2] = " is not bound in the current context";
-      arg$Nmpanel = runtime.signalRuntimeError(strings.stringAppend(gentmp$184), "Unbound Variable");
+      haValue3 = runtime.signalRuntimeError(strings.stringAppend(gentmp$184), "Unbound Variable");
     } else {
-      arg$Nmpanel = ha;
+      haValue3 = ha;
     }
-    Object arg$Nmmode = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+    Object margins = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
         LList.list4(Home.Lit71, Home.Lit71, Home.Lit71, Home.Lit71),
         Home.Lit1025, "make a list");
     // This call on Lit947 takes the cell, the bar, a four-element list of Lit71 and Lit483. The
     // same call shape is repeated at the end for the second bar, with Lit982 in place of Lit483.
-    runtime.callComponentMethod(PrimVarName$13, PrimPropName$9,
-        LList.list4(arg$Nmview$2, arg$Nmpanel, arg$Nmmode, Home.Lit483), Home.Lit1026);
+    runtime.callComponentMethod(layoutComponent, layoutMethod,
+        LList.list4(hapValue3, haValue3, margins, Home.Lit483), Home.Lit1026);
 
-    SimpleSymbol PrimVarName$14 = Home.Lit884;
-    SimpleSymbol PrimNoArgs$6 = Home.Lit51;
-    ModuleMethod Proc$Qu$13 = runtime.yail$Mnlist$Mnget$Mnitem;
-    Object arg$Nmvalue$16 = runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit891, runtime.$Stthe$Mnnull$Mnvalue$St);
-    ModuleMethod Proc$Qu$14 = runtime.yail$Mnceiling;
-    ModuleMethod Proc$Qu$15 = runtime.yail$Mndivide;
-    Object args$Nmvalue$17;
+    SimpleSymbol builder9 = Home.Lit884;
+    SimpleSymbol createMethod5 = Home.Lit51;
+    ModuleMethod getItem3 = runtime.yail$Mnlist$Mnget$Mnitem;
+    Object rowsList2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit891, runtime.$Stthe$Mnnull$Mnvalue$St);
+    ModuleMethod ceiling2 = runtime.yail$Mnceiling;
+    ModuleMethod divide2 = runtime.yail$Mndivide;
+    Object columnValue11;
     if (column instanceof Package) {
       Object[] gentmp$188 = new Object[3];
       gentmp$188[0] = "The variable ";
       gentmp$188[1] = runtime.getDisplayRepresentation(Home.Lit902);
       gentmp$188[2] = " is not bound in the current context";
-      args$Nmvalue$17 = runtime.signalRuntimeError(strings.stringAppend(gentmp$188), "Unbound Variable");
+      columnValue11 = runtime.signalRuntimeError(strings.stringAppend(gentmp$188), "Unbound Variable");
     } else {
-      args$Nmvalue$17 = column;
+      columnValue11 = column;
     }
     // The parent row is selected again from column, in the same way as above, so the spacer lands
     // in the same row as the cell.
-    Object rowArrangement$2 = runtime.callYailPrimitive(Proc$Qu$13,
-        LList.list2(arg$Nmvalue$16,
-            runtime.callYailPrimitive(Proc$Qu$14,
-                LList.list1(runtime.callYailPrimitive(Proc$Qu$15, LList.list2(args$Nmvalue$17, Home.Lit897),
+    Object rowArrangement2 = runtime.callYailPrimitive(getItem3,
+        LList.list2(rowsList2,
+            runtime.callYailPrimitive(ceiling2,
+                LList.list1(runtime.callYailPrimitive(divide2, LList.list2(columnValue11, Home.Lit897),
                     Home.Lit1027, "yail-divide")),
                 Home.Lit1028, "ceiling")),
         Home.Lit1029, "select list item");
-    ModuleMethod Proc$Qu$15a = strings.string$Mnappend;
-    Object args$Nmvalue$17a;
+    ModuleMethod join10 = strings.string$Mnappend;
+    Object columnValue12;
     if (column instanceof Package) {
       Object[] gentmp$190 = new Object[3];
       gentmp$190[0] = "The variable ";
       gentmp$190[1] = runtime.getDisplayRepresentation(Home.Lit902);
       gentmp$190[2] = " is not bound in the current context";
-      args$Nmvalue$17a = runtime.signalRuntimeError(strings.stringAppend(gentmp$190), "Unbound Variable");
+      columnValue12 = runtime.signalRuntimeError(strings.stringAppend(gentmp$190), "Unbound Variable");
     } else {
-      args$Nmvalue$17a = column;
+      columnValue12 = column;
     }
     // The "SP" spacer is added to the row after the cell, so each cell is followed by its spacer.
-    runtime.callComponentMethod(PrimVarName$14, PrimNoArgs$6,
-        LList.list3(rowArrangement$2, "SpaceView",
-            runtime.callYailPrimitive(Proc$Qu$15a, LList.list2("SP", args$Nmvalue$17a), Home.Lit1030, "join")),
+    runtime.callComponentMethod(builder9, createMethod5,
+        LList.list3(rowArrangement2, "SpaceView",
+            runtime.callYailPrimitive(join10, LList.list2("SP", columnValue12), Home.Lit1030, "join")),
         Home.Lit1031);
 
-    SimpleSymbol PrimVarName$15 = Home.Lit884;
-    SimpleSymbol PrimPropName$10 = Home.Lit56;
-    ModuleMethod Proc$Qu$16 = strings.string$Mnappend;
-    Object arg$Nmvalue$18;
+    SimpleSymbol builder10 = Home.Lit884;
+    SimpleSymbol getMethod5 = Home.Lit56;
+    ModuleMethod join11 = strings.string$Mnappend;
+    Object columnValue13;
     if (column instanceof Package) {
       Object[] gentmp$196 = new Object[3];
       gentmp$196[0] = "The variable ";
       gentmp$196[1] = runtime.getDisplayRepresentation(Home.Lit902);
       gentmp$196[2] = " is not bound in the current context";
-      arg$Nmvalue$18 = runtime.signalRuntimeError(strings.stringAppend(gentmp$196), "Unbound Variable");
+      columnValue13 = runtime.signalRuntimeError(strings.stringAppend(gentmp$196), "Unbound Variable");
     } else {
-      arg$Nmvalue$18 = column;
+      columnValue13 = column;
     }
-    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(PrimVarName$15, PrimPropName$10,
-        LList.list1(runtime.callYailPrimitive(Proc$Qu$16, LList.list2("SP", arg$Nmvalue$18), Home.Lit1032, "join")),
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(builder10, getMethod5,
+        LList.list1(runtime.callYailPrimitive(join11, LList.list2("SP", columnValue13), Home.Lit1032, "join")),
         Home.Lit1033), Home.Lit107, Home.Lit97, Home.Lit79, Home.Lit67);
 
-    SimpleSymbol PrimVarName$16 = Home.Lit884;
-    SimpleSymbol PrimPropName$11 = Home.Lit51;
-    Object arg$Nmview$3;
+    SimpleSymbol builder11 = Home.Lit884;
+    SimpleSymbol createMethod6 = Home.Lit51;
+    Object hapValue4;
     if (hap instanceof Package) {
       Object[] gentmp$208 = new Object[3];
       gentmp$208[0] = "The variable ";
       gentmp$208[1] = runtime.getDisplayRepresentation(Home.Lit910);
       gentmp$208[2] = " is not bound in the current context";
-      arg$Nmview$3 = runtime.signalRuntimeError(strings.stringAppend(gentmp$208), "Unbound Variable");
+      hapValue4 = runtime.signalRuntimeError(strings.stringAppend(gentmp$208), "Unbound Variable");
     } else {
-      arg$Nmview$3 = hap;
+      hapValue4 = hap;
     }
-    ModuleMethod Proc$Qu$17 = strings.string$Mnappend;
-    Object args$Nmvalue$19;
+    ModuleMethod join12 = strings.string$Mnappend;
+    Object columnValue14;
     if (column instanceof Package) {
       Object[] gentmp$210 = new Object[3];
       gentmp$210[0] = "The variable ";
       gentmp$210[1] = runtime.getDisplayRepresentation(Home.Lit902);
       gentmp$210[2] = " is not bound in the current context";
-      args$Nmvalue$19 = runtime.signalRuntimeError(strings.stringAppend(gentmp$210), "Unbound Variable");
+      columnValue14 = runtime.signalRuntimeError(strings.stringAppend(gentmp$210), "Unbound Variable");
     } else {
-      args$Nmvalue$19 = column;
+      columnValue14 = column;
     }
     // "HAA"+column is the second bar, which holds the download button. It goes into the Lit962
     // list before its properties are set.
-    runtime.callComponentMethod(PrimVarName$16, PrimPropName$11,
-        LList.list3(arg$Nmview$3, "HorizontalArrangement",
-            runtime.callYailPrimitive(Proc$Qu$17, LList.list2("HAA", args$Nmvalue$19), Home.Lit1034, "join")),
+    runtime.callComponentMethod(builder11, createMethod6,
+        LList.list3(hapValue4, "HorizontalArrangement",
+            runtime.callYailPrimitive(join12, LList.list2("HAA", columnValue14), Home.Lit1034, "join")),
         Home.Lit1035);
 
-    SimpleSymbol PrimVarName$17 = Home.Lit884;
-    SimpleSymbol PrimPropName$12 = Home.Lit56;
-    ModuleMethod Proc$Qu$18 = strings.string$Mnappend;
-    Object args$Nmvalue$20;
+    SimpleSymbol builder12 = Home.Lit884;
+    SimpleSymbol getMethod6 = Home.Lit56;
+    ModuleMethod join13 = strings.string$Mnappend;
+    Object columnValue15;
     if (column instanceof Package) {
       Object[] gentmp$214 = new Object[3];
       gentmp$214[0] = "The variable ";
       gentmp$214[1] = runtime.getDisplayRepresentation(Home.Lit902);
       gentmp$214[2] = " is not bound in the current context";
-      args$Nmvalue$20 = runtime.signalRuntimeError(strings.stringAppend(gentmp$214), "Unbound Variable");
+      columnValue15 = runtime.signalRuntimeError(strings.stringAppend(gentmp$214), "Unbound Variable");
     } else {
-      args$Nmvalue$20 = column;
+      columnValue15 = column;
     }
-    Object haa = runtime.callComponentMethod(PrimVarName$17, PrimPropName$12,
-        LList.list1(runtime.callYailPrimitive(Proc$Qu$18, LList.list2("HAA", args$Nmvalue$20), Home.Lit1036, "join")),
+    Object haa = runtime.callComponentMethod(builder12, getMethod6,
+        LList.list1(runtime.callYailPrimitive(join13, LList.list2("HAA", columnValue15), Home.Lit1036, "join")),
         Home.Lit1037);
 
-    ModuleMethod arg$Nmmethod$5 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-    Object arg$Nmvalue$21 = runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit962, runtime.$Stthe$Mnnull$Mnvalue$St);
-    Object arg$Nmcomponent$7;
+    ModuleMethod addItems3 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+    Object haaList = runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit962, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object haaValue;
     if (haa instanceof Package) {
       Object[] gentmp$220 = new Object[3];
       gentmp$220[0] = "The variable ";
       gentmp$220[1] = runtime.getDisplayRepresentation(Home.Lit142);
       gentmp$220[2] = " is not bound in the current context";
-      arg$Nmcomponent$7 = runtime.signalRuntimeError(strings.stringAppend(gentmp$220), "Unbound Variable");
+      haaValue = runtime.signalRuntimeError(strings.stringAppend(gentmp$220), "Unbound Variable");
     } else {
-      arg$Nmcomponent$7 = haa;
+      haaValue = haa;
     }
-    runtime.callYailPrimitive(arg$Nmmethod$5, LList.list2(arg$Nmvalue$21, arg$Nmcomponent$7),
+    runtime.callYailPrimitive(addItems3, LList.list2(haaList, haaValue),
         Home.Lit1038, "add items to list");
 
     Object view$23;
@@ -1021,67 +1020,67 @@ public class Home$frame6 extends ModuleBody {
     }
     runtime.setAndCoercePropertyAndCheck$Ex(view$29, Home.Lit89, Home.Lit76, Home.Lit77, Home.Lit67);
 
-    SimpleSymbol PrimVarName$18 = Home.Lit884;
-    SimpleSymbol PrimPropName$13 = Home.Lit51;
-    Object arg$Nmview$4;
+    SimpleSymbol builder13 = Home.Lit884;
+    SimpleSymbol createMethod7 = Home.Lit51;
+    Object haaValue2;
     if (haa instanceof Package) {
       Object[] gentmp$240 = new Object[3];
       gentmp$240[0] = "The variable ";
       gentmp$240[1] = runtime.getDisplayRepresentation(Home.Lit142);
       gentmp$240[2] = " is not bound in the current context";
-      arg$Nmview$4 = runtime.signalRuntimeError(strings.stringAppend(gentmp$240), "Unbound Variable");
+      haaValue2 = runtime.signalRuntimeError(strings.stringAppend(gentmp$240), "Unbound Variable");
     } else {
-      arg$Nmview$4 = haa;
+      haaValue2 = haa;
     }
-    ModuleMethod Proc$Qu$19 = strings.string$Mnappend;
-    Object args$Nmvalue$22;
+    ModuleMethod join14 = strings.string$Mnappend;
+    Object columnValue16;
     if (column instanceof Package) {
       Object[] gentmp$242 = new Object[3];
       gentmp$242[0] = "The variable ";
       gentmp$242[1] = runtime.getDisplayRepresentation(Home.Lit902);
       gentmp$242[2] = " is not bound in the current context";
-      args$Nmvalue$22 = runtime.signalRuntimeError(strings.stringAppend(gentmp$242), "Unbound Variable");
+      columnValue16 = runtime.signalRuntimeError(strings.stringAppend(gentmp$242), "Unbound Variable");
     } else {
-      args$Nmvalue$22 = column;
+      columnValue16 = column;
     }
     // "BB"+column is the download button. Its width and height both use Lit971, and its colour
     // comes from Lit942, the same as the select button.
-    runtime.callComponentMethod(PrimVarName$18, PrimPropName$13,
-        LList.list3(arg$Nmview$4, "Button",
-            runtime.callYailPrimitive(Proc$Qu$19, LList.list2("BB", args$Nmvalue$22), Home.Lit1040, "join")),
+    runtime.callComponentMethod(builder13, createMethod7,
+        LList.list3(haaValue2, "Button",
+            runtime.callYailPrimitive(join14, LList.list2("BB", columnValue16), Home.Lit1040, "join")),
         Home.Lit1041);
 
-    SimpleSymbol PrimVarName$19 = Home.Lit884;
-    SimpleSymbol PrimPropName$14 = Home.Lit56;
-    ModuleMethod Proc$Qu$20 = strings.string$Mnappend;
-    Object args$Nmvalue$23;
+    SimpleSymbol builder14 = Home.Lit884;
+    SimpleSymbol getMethod7 = Home.Lit56;
+    ModuleMethod join15 = strings.string$Mnappend;
+    Object columnValue17;
     if (column instanceof Package) {
       Object[] gentmp$246 = new Object[3];
       gentmp$246[0] = "The variable ";
       gentmp$246[1] = runtime.getDisplayRepresentation(Home.Lit902);
       gentmp$246[2] = " is not bound in the current context";
-      args$Nmvalue$23 = runtime.signalRuntimeError(strings.stringAppend(gentmp$246), "Unbound Variable");
+      columnValue17 = runtime.signalRuntimeError(strings.stringAppend(gentmp$246), "Unbound Variable");
     } else {
-      args$Nmvalue$23 = column;
+      columnValue17 = column;
     }
-    Object bb = runtime.callComponentMethod(PrimVarName$19, PrimPropName$14,
-        LList.list1(runtime.callYailPrimitive(Proc$Qu$20, LList.list2("BB", args$Nmvalue$23), Home.Lit1042, "join")),
+    Object bb = runtime.callComponentMethod(builder14, getMethod7,
+        LList.list1(runtime.callYailPrimitive(join15, LList.list2("BB", columnValue17), Home.Lit1042, "join")),
         Home.Lit1043);
 
-    SimpleSymbol PrimVarName$20 = Home.Lit228;
-    SimpleSymbol PrimPropName$15 = Home.Lit60;
-    Object arg$Nmview$5;
+    SimpleSymbol styleComponent2 = Home.Lit228;
+    SimpleSymbol styleMethod2 = Home.Lit60;
+    Object bbValue;
     if (bb instanceof Package) {
       Object[] gentmp$254 = new Object[3];
       gentmp$254[0] = "The variable ";
       gentmp$254[1] = runtime.getDisplayRepresentation(Home.Lit969);
       gentmp$254[2] = " is not bound in the current context";
-      arg$Nmview$5 = runtime.signalRuntimeError(strings.stringAppend(gentmp$254), "Unbound Variable");
+      bbValue = runtime.signalRuntimeError(strings.stringAppend(gentmp$254), "Unbound Variable");
     } else {
-      arg$Nmview$5 = bb;
+      bbValue = bb;
     }
-    runtime.callComponentMethod(PrimVarName$20, PrimPropName$15,
-        LList.list2(arg$Nmview$5, Home.Lit270), Home.Lit1044);
+    runtime.callComponentMethod(styleComponent2, styleMethod2,
+        LList.list2(bbValue, Home.Lit270), Home.Lit1044);
 
     Object view$30;
     if (bb instanceof Package) {
@@ -1142,34 +1141,34 @@ public class Home$frame6 extends ModuleBody {
     } else {
       view$34 = bb;
     }
-    SimpleSymbol PrimVarName$21 = Home.Lit657;
-    SimpleSymbol PrimPropName$16 = Home.Lit972;
-    ModuleMethod Proc$Qu$21 = runtime.yail$Mnlist$Mnmember$Qu;
-    ModuleMethod Proc$Qu$22 = runtime.string$Mnreplace$Mnall;
-    ModuleMethod Proc$Qu$23 = runtime.yail$Mnlist$Mnget$Mnitem;
-    Object arg$Nmvalue$24;
+    SimpleSymbol buttonType = Home.Lit657;
+    SimpleSymbol imageProperty = Home.Lit972;
+    ModuleMethod isInList = runtime.yail$Mnlist$Mnmember$Qu;
+    ModuleMethod replaceAll = runtime.string$Mnreplace$Mnall;
+    ModuleMethod getItem4 = runtime.yail$Mnlist$Mnget$Mnitem;
+    Object iconValue2;
     if ($icon instanceof Package) {
       Object[] gentmp$266 = new Object[3];
       gentmp$266[0] = "The variable ";
       gentmp$266[1] = runtime.getDisplayRepresentation(Home.Lit898);
       gentmp$266[2] = " is not bound in the current context";
-      arg$Nmvalue$24 = runtime.signalRuntimeError(strings.stringAppend(gentmp$266), "Unbound Variable");
+      iconValue2 = runtime.signalRuntimeError(strings.stringAppend(gentmp$266), "Unbound Variable");
     } else {
-      arg$Nmvalue$24 = $icon;
+      iconValue2 = $icon;
     }
-    Object arg$Nmvalue$25;
+    Object columnValue18;
     if (column instanceof Package) {
       Object[] gentmp$268 = new Object[3];
       gentmp$268[0] = "The variable ";
       gentmp$268[1] = runtime.getDisplayRepresentation(Home.Lit902);
       gentmp$268[2] = " is not bound in the current context";
-      arg$Nmvalue$25 = runtime.signalRuntimeError(strings.stringAppend(gentmp$268), "Unbound Variable");
+      columnValue18 = runtime.signalRuntimeError(strings.stringAppend(gentmp$268), "Unbound Variable");
     } else {
-      arg$Nmvalue$25 = column;
+      columnValue18 = column;
     }
     // Strip the status folder prefix, which depends on the result of the "<=" check.
-    Object fileName = runtime.callYailPrimitive(Proc$Qu$22,
-        LList.list3(runtime.callYailPrimitive(Proc$Qu$23, LList.list2(arg$Nmvalue$24, arg$Nmvalue$25),
+    Object fileName = runtime.callYailPrimitive(replaceAll,
+        LList.list3(runtime.callYailPrimitive(getItem4, LList.list2(iconValue2, columnValue18),
                 Home.Lit1045, "select list item"),
             runtime.callYailPrimitive(Scheme.numLEq,
                 LList.list2(runtime.getProperty$1(Home.Lit826, Home.Lit827), Home.Lit638), Home.Lit1046, "<=")
@@ -1196,57 +1195,55 @@ public class Home$frame6 extends ModuleBody {
     // If the stripped file name is in knownFiles, the button shows "ticks-modified.png". Otherwise
     // it shows "downloadbtn.png". The match is on the exact string, so the prefix removal above
     // must produce the same form as the entries in knownFiles.
-    runtime.setAndCoercePropertyAndCheck$Ex(view$34, PrimVarName$21, PrimPropName$16,
-        runtime.callYailPrimitive(Proc$Qu$21, LList.list2(fileName, knownFiles), Home.Lit1050, "is in list?")
+    runtime.setAndCoercePropertyAndCheck$Ex(view$34, buttonType, imageProperty,
+        runtime.callYailPrimitive(isInList, LList.list2(fileName, knownFiles), Home.Lit1050, "is in list?")
             != Boolean.FALSE ? "ticks-modified.png" : "downloadbtn.png", Home.Lit11);
 
-    ModuleMethod arg$Nmmethod$6 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-    Object arg$Nmvalue$26 = runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit979, runtime.$Stthe$Mnnull$Mnvalue$St);
-    Object arg$Nmcomponent$8;
+    ModuleMethod addItems4 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+    Object bbList = runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit979, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object bbValue2;
     if (bb instanceof Package) {
       Object[] gentmp$278 = new Object[3];
       gentmp$278[0] = "The variable ";
       gentmp$278[1] = runtime.getDisplayRepresentation(Home.Lit969);
       gentmp$278[2] = " is not bound in the current context";
-      arg$Nmcomponent$8 = runtime.signalRuntimeError(strings.stringAppend(gentmp$278), "Unbound Variable");
+      bbValue2 = runtime.signalRuntimeError(strings.stringAppend(gentmp$278), "Unbound Variable");
     } else {
-      arg$Nmcomponent$8 = bb;
+      bbValue2 = bb;
     }
     // Download buttons are collected in the Lit979 list in build order.
-    runtime.callYailPrimitive(arg$Nmmethod$6, LList.list2(arg$Nmvalue$26, arg$Nmcomponent$8),
+    runtime.callYailPrimitive(addItems4, LList.list2(bbList, bbValue2),
         Home.Lit1051, "add items to list");
 
-    SimpleSymbol PrimVarName$22 = Home.Lit947;
-    SimpleSymbol PrimPropName$17 = Home.Lit948;
-    Object arg$Nmview$6;
+    SimpleSymbol layoutComponent2 = Home.Lit947;
+    SimpleSymbol layoutMethod2 = Home.Lit948;
+    Object hapValue5;
     if (hap instanceof Package) {
       Object[] gentmp$282 = new Object[3];
       gentmp$282[0] = "The variable ";
       gentmp$282[1] = runtime.getDisplayRepresentation(Home.Lit910);
       gentmp$282[2] = " is not bound in the current context";
-      arg$Nmview$6 = runtime.signalRuntimeError(strings.stringAppend(gentmp$282), "Unbound Variable");
+      hapValue5 = runtime.signalRuntimeError(strings.stringAppend(gentmp$282), "Unbound Variable");
     } else {
-      arg$Nmview$6 = hap;
+      hapValue5 = hap;
     }
-    Object arg$Nmpanel$2;
+    Object haaValue3;
     if (haa instanceof Package) {
       Object[] gentmp$284 = new Object[3];
       gentmp$284[0] = "The variable ";
       gentmp$284[1] = runtime.getDisplayRepresentation(Home.Lit142);
       gentmp$284[2] = " is not bound in the current context";
-      arg$Nmpanel$2 = runtime.signalRuntimeError(strings.stringAppend(gentmp$284), "Unbound Variable");
+      haaValue3 = runtime.signalRuntimeError(strings.stringAppend(gentmp$284), "Unbound Variable");
     } else {
-      arg$Nmpanel$2 = haa;
+      haaValue3 = haa;
     }
-    Object arg$Nmmode$2 = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+    Object margins2 = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
         LList.list4(Home.Lit71, Home.Lit71, Home.Lit71, Home.Lit71),
         Home.Lit1052, "make a list");
 
     // The result of this last call on Lit947 is returned as the value of the column builder.
-    Object res$11 = runtime.callComponentMethod(PrimVarName$22, PrimPropName$17,
-        LList.list4(arg$Nmview$6, arg$Nmpanel$2, arg$Nmmode$2, Home.Lit982), Home.Lit1053);
-
-    return res$11;
+    return runtime.callComponentMethod(layoutComponent2, layoutMethod2,
+        LList.list4(hapValue5, haaValue3, margins2, Home.Lit982), Home.Lit1053);
   }
 
   @Override
