@@ -18,8 +18,8 @@ public class Home$frame10 extends ModuleBody{
      * The last argument encodes the arity; both methods are dispatched through apply1 and match1,
      * so they must stay single-argument.
      */
-    final ModuleMethod lambda$Fn187 = new ModuleMethod(this, 15, (Object)null, 4097);
-    final ModuleMethod lambda$Fn188 = new ModuleMethod(this, 16, (Object)null, 4097);
+    final ModuleMethod lambda$Fn187 = new ModuleMethod(this, 15, null, 4097);
+    final ModuleMethod lambda$Fn188 = new ModuleMethod(this, 16, null, 4097);
     
     @Override
     public Object apply1(final ModuleMethod moduleMethod, final Object o) throws Throwable {

@@ -24,8 +24,7 @@ public class Home$frame4$1frame5
   {
     // The selector 5 must equal the one checked in apply1 and match1; 4097 is the arity value
     // passed for this one-argument procedure.
-    ModuleMethod moduleMethod = new ModuleMethod(this, 5, Home.Lit313, 4097);
-    this.proc$Fn162 = moduleMethod;
+    this.proc$Fn162 = new ModuleMethod(this, 5, Home.Lit313, 4097);
   }
   
   /** Adds the item, with the folder prefix stripped, to the list. */
@@ -55,8 +54,7 @@ public class Home$frame4$1frame5
     // Every occurrence is removed, not just a leading one. For example, "/Hida Status Saver/a.jpg"
     // becomes "a.jpg".
     value = runtime.callYailPrimitive(replaceAll, LList.list3(value, "/Hida Status Saver/", ""), Home.Lit976, "replace all");
-    Object result = runtime.callYailPrimitive(addToList, LList.list2(targetList, value), Home.Lit977, "add items to list");
-    return result;
+    return runtime.callYailPrimitive(addToList, LList.list2(targetList, value), Home.Lit977, "add items to list");
   }
   
   public Object apply1(ModuleMethod method, Object argument) throws Throwable

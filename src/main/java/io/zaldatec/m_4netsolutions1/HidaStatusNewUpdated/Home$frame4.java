@@ -21,8 +21,8 @@ public class Home$frame4 extends ModuleBody {
     * Selector 6 must match the case labels in apply1 and match1. The value 4097 is a one-argument
     * arity, since both procedures take exactly one parameter.
     */
-   final ModuleMethod lambda$Fn160 = new ModuleMethod(this, 6, (Object)null, 4097);
-   final ModuleMethod lambda$Fn161 = new ModuleMethod(this, 7, (Object)null, 4097);
+   final ModuleMethod lambda$Fn160 = new ModuleMethod(this, 6, null, 4097);
+   final ModuleMethod lambda$Fn161 = new ModuleMethod(this, 7, null, 4097);
 
    /**
     * Builds one row: a HorizontalArrangement named "HAAA"+row inside $container, followed by a
